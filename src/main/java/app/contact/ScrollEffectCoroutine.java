@@ -1,0 +1,47 @@
+package app.contact;
+
+public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
+   public final r0.H layoutState;
+   public final G.U_2 scrollTarget;
+   public final B0_2 stateHolder;
+   public Object scope;
+
+   public ScrollEffectCoroutine(r0.H layoutState, B0_2 stateHolder, G.U_2 scrollTarget, q3.d_2 continuation) {
+      super(2, continuation);
+      this.layoutState = layoutState;
+      this.stateHolder = stateHolder;
+      this.scrollTarget = scrollTarget;
+   }
+
+   @Override
+   public final Object k(Object scope, Object continuation) {
+      return ((ScrollEffectCoroutine)this.m((K3.w_2)scope, (q3.d_2)continuation)).p(m3.v_2.a);
+   }
+
+   /**
+    * Each run gets a fresh instance that copies the captured fields and stores the coroutine scope
+    * for p.
+    */
+   @Override
+   public final q3.d_2 m(Object scope, q3.d_2 continuation) {
+      ScrollEffectCoroutine coroutine = new ScrollEffectCoroutine(this.layoutState, this.stateHolder, this.scrollTarget, continuation);
+      coroutine.scope = scope;
+      return coroutine;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      r3.a_2 suspended = r3.a_2.COROUTINE_SUSPENDED;
+      // a.a_2.U(result) runs before any work so that a failed result stops the body here.
+      a.a_2.U(result);
+      K3.w_2 coroutineScope = (K3.w_2)this.scope;
+      K3.y_2 start = K3.y_2.UNDISPATCHED;
+      r0.H layoutState = this.layoutState;
+      B0_2 stateHolder = this.stateHolder;
+      // Both children are started in the same scope with the UNDISPATCHED option. p returns unit
+      // right after launching them, without suspending itself.
+      K3.A_2.q(coroutineScope, null, start, new S_2(layoutState, stateHolder, null), 1);
+      K3.A_2.q(coroutineScope, null, start, new T_2(layoutState, this.scrollTarget, null), 1);
+      return m3.v_2.a;
+   }
+}

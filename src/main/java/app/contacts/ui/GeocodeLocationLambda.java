@@ -1,0 +1,155 @@
+package app.contacts.ui;
+
+import C.a1_2;
+
+import M.c0_2;
+import M.q_2;
+
+import P1.A_2;
+
+import Y.p_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Address;
+import android.location.Geocoder;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import m3.v_2;
+
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.s_2;
+
+import y.U_2;
+import y.W_2;
+
+/**
+ * Index 0 composes a titled sheet from a subject string; index 1 moves the map to a coordinate,
+ * reverse-geocodes it and reports the areas.
+ */
+public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
+    public final int index;
+    public final Object input;
+    public final Object target;
+    public final Context context;
+    public final Object callback;
+
+    /**
+     * The field holders are shared: input, target and callback hold different types depending on
+     * which constructor ran.
+     */
+    public GeocodeLocationLambda(String subject, c0_2 state, Context context, b2.c_2 permission) {
+        super(2);
+        this.index = 0;
+        this.input = subject;
+        this.target = state;
+        this.context = context;
+        this.callback = permission;
+    }
+
+    public GeocodeLocationLambda(s_2 map, Context context, SharedPreferences preferences, z3.e_2 callback) {
+        super(2);
+        this.index = 1;
+        this.input = map;
+        this.context = context;
+        this.target = preferences;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        // Any failure, including checked geocoder errors, is rethrown unchanged rather than
+        // wrapped.
+        try {
+            final v_2 unit = v_2.a;
+            final Object callback = this.callback;
+            final Object target = this.target;
+            final Context context = this.context;
+            final Object input = this.input;
+            switch (this.index) {
+                case 0: {
+                    q_2 composer = (q_2)first;
+                    if ((((Number)second).intValue() & 11) != 2 || !composer.z()) {
+                        Y.m_2 modifier = Y.m_2.b;
+                        WeakHashMap insetsByView = U_2.u;
+                        U_2 insets = y.b_2.e(composer);
+                        w0.f semanticsKey = W_2.a;
+                        p_2 paddedModifier = Y.a_2.b(modifier, new a1_2(6, insets.c));
+                        String[] delimiters = new String[]{":"};
+                        String text = (String)input;
+                        // The title uses the result of splitting the subject on a colon, prefixed
+                        // with a fixed label.
+                        String title = "Sapeur pompier - " + (String)n3.j.q0(I3.e_2.H0(text, delimiters));
+                        String snippet = a.a_2.v(text);
+                        c0_2 state = (c0_2)target;
+                        boolean stateChanged = composer.g(state);
+                        Object remembered = composer.J();
+                        // The state lambda is rebuilt only when the state object changes or
+                        // nothing is remembered yet, so recomposition keeps the same instance.
+                        if (stateChanged || remembered == M.l_2.a) {
+                            remembered = new StateLambda(state, 4);
+                            composer.d0(remembered);
+                        }
+                        g4.l_2.a(paddedModifier, title, snippet, (z3.a_2)remembered, new A_2(context, (b2.c_2)callback, state, 1), composer, 0);
+                    } else {
+                        composer.O();
+                    }
+                    return unit;
+                }
+                default: {
+                    // Expects the latitude and longitude boxed as numbers, as
+                    // LocationCallbackLambda passes them.
+                    double latitude = ((Number)first).doubleValue();
+                    final double longitude = ((Number)second).doubleValue();
+                    final LatLng latLngObj = new LatLng(latitude, longitude);
+                    // Camera target at zoom 10; the remaining values are passed through as given.
+                    final CameraPosition cameraPositionObject = new CameraPosition(latLngObj, 10.0, -1.0, 2.0, null);
+                    final s_2 mapObj = (s_2)input;
+                    mapObj.getClass();
+                    final q4.b_2 mapUpdateResult = a.a_2.Q(cameraPositionObject);
+                    final Iterator iterator = ((List)mapObj.f).iterator();
+                    while (iterator.hasNext()) {
+                        org.maplibre.android.location.a_2 dragHandler = (org.maplibre.android.location.a_2)iterator.next();
+                        dragHandler.a.getClass();
+                    }
+                    mapObj.d.f(mapObj, mapUpdateResult);
+                    final Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+                    // Asks for at most one address; the geocoder call can block and throw on
+                    // network failure.
+                    final List<Address> geocodedAddresses = geocoder.getFromLocation(latitude, longitude, 1);
+                    List areas = null;
+                    // With no address, areas stays null and neither preferences nor the callback
+                    // are touched.
+                    if (geocodedAddresses != null && !geocodedAddresses.isEmpty()) {
+                        Log.i("addresses", String.valueOf(geocodedAddresses.get(0).getSubAdminArea()));
+                        Log.i("addresses", String.valueOf(geocodedAddresses.get(0).getAdminArea()));
+                        final String[] arrayOfStrings = new String[2];
+                        arrayOfStrings[0] = geocodedAddresses.get(0).getAdminArea();
+                        arrayOfStrings[1] = geocodedAddresses.get(0).getSubAdminArea();
+                        areas = n3.k_2.h0(arrayOfStrings);
+                    }
+                    if (areas != null) {
+                        ((SharedPreferences)target).edit().putString(l3.a_2.n, (String)areas.get(0)).apply();
+                        final Object adminArea = areas.get(0);
+                        final Object subAdminArea = areas.get(1);
+                        ((z3.e_2)callback).k(adminArea, subAdminArea);
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the geocoder's IOException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

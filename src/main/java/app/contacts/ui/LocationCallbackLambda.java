@@ -1,0 +1,46 @@
+package app.contacts.ui;
+
+import android.location.Location;
+import android.util.Log;
+
+import f0.s_2;
+
+import m3.v_2;
+
+/**
+ * Index 0 forwards a location's coordinates as boxed doubles; any other index forwards the value
+ * with null as second argument.
+ */
+public final class LocationCallbackLambda extends A3.j implements z3.c_2 {
+    public final int index;
+    public final z3.e_2 callback;
+
+    public LocationCallbackLambda(z3.e_2 callback, int index) {
+        super(1);
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.index) {
+            case 0:
+                Location location2 = (Location)obj;
+                // A null location, such as when no fix is available, is dropped and the callback
+                // is not called.
+                if (location2 != null) {
+                    Log.i("location", location2.getLatitude() + ", " + location2.getLongitude());
+                    Double latitude = location2.getLatitude();
+                    Double longitude = location2.getLongitude();
+                    this.callback.k(latitude, longitude);
+                }
+                break;
+            default:
+                s_2 value = (s_2) obj;
+                this.callback.k(value, null);
+                break;
+        }
+        v_2 unit = v_2.a;
+        return unit;
+    }
+}

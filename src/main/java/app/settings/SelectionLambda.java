@@ -1,0 +1,148 @@
+package app.settings;
+
+import C.E0_2;
+import C.a1_2;
+import C.r_2;
+
+import M.W_2;
+import M.c0_2;
+import M.k0_2;
+import M.q_2;
+
+import Y.p_2;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import m3.v_2;
+
+import s.G_2;
+import s.H;
+import s.t_2;
+
+import storage.LocationStore;
+
+import t.u0;
+
+/**
+ * Two merged bodies: case 0 applies a chosen department and city; the other renders an animated
+ * child of a transition.
+ */
+public final class SelectionLambda extends A3.j implements z3.e_2 {
+    // Selects which of the merged lambda bodies k() runs.
+    public final int switchIndex;
+    public final Object store;
+    public final Object selected;
+    public final Object producer;
+    public final Object options;
+    public final Object departmentState;
+    public final Object cityState;
+
+    /**
+     * Fields are untyped because each case reads them as different types.
+     */
+    public SelectionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.switchIndex = i;
+        this.store = obj;
+        this.selected = obj2;
+        this.producer = obj3;
+        this.options = obj4;
+        this.departmentState = obj5;
+        this.cityState = obj6;
+        super(2);
+    }
+
+    @Override // z3.e_2
+    public final Object k(Object obj, Object obj2) {
+        switch (this.switchIndex) {
+            case 0:
+                String department = (String) obj;
+                String city = (String) obj2;
+                // Both values must be non-null before any state is updated.
+                A3.i.f("department", department);
+                A3.i.f("city", city);
+                ((c0_2) this.selected).setValue(department);
+                ((c0_2) this.producer).setValue(city);
+                // The selection is persisted before the options flag is cleared and the map states
+                // are updated.
+                LocationStore.saveLocation((SharedPreferences) this.store, department, city);
+                Boolean bool = Boolean.FALSE;
+                ((c0_2) this.options).setValue(bool);
+                c0_2 mapDepartmentState = (c0_2) this.departmentState;
+                mapDepartmentState.setValue(department);
+                ((c0_2) this.cityState).setValue(city);
+                // Logs the map department after it has been updated, so it shows the new value.
+                Log.i("mapDpt", (String) mapDepartmentState.getValue());
+                return v_2.a;
+            default:
+                q_2 composer = (q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.O();
+                } else {
+                    Object cachedTransform = composer.J();
+                    W_2 empty = M.l_2.a;
+                    // The sentinel marks an empty slot; the transform is computed only on the
+                    // first composition.
+                    if (cachedTransform == empty) {
+                        cachedTransform = (t_2) ((z3.c_2) this.producer).l((s.l_2) this.options);
+                        composer.d0(cachedTransform);
+                    }
+                    t_2 transform = (t_2) cachedTransform;
+                    u0 transition = (u0) this.store;
+                    // Recomputes the exit only when whether the current state equals this child's
+                    // key changes.
+                    boolean targetChanged = composer.h(A3.i.a(transition.f().c(), this.selected));
+                    Object cachedExit = composer.J();
+                    if (targetChanged || cachedExit == empty) {
+                        // When this child is the current state it exits with H.b; otherwise with
+                        // the exit of the computed transform.
+                        cachedExit = A3.i.a(transition.f().c(), this.selected) ? H.b : ((t_2) ((z3.c_2) this.producer).l((s.l_2) this.options)).b;
+                        composer.d0(cachedExit);
+                    }
+                    H exit = (H) cachedExit;
+                    Object cachedChildData = composer.J();
+                    k0_2 targetState = transition.d;
+                    if (cachedChildData == empty) {
+                        // Child data is created once; its target flag is updated on every
+                        // recomposition below.
+                        cachedChildData = new s.h_2(A3.i.a(this.selected, targetState.getValue()));
+                        composer.d0(cachedChildData);
+                    }
+                    s.h_2 childData = (s.h_2) cachedChildData;
+                    G_2 enter = transform.a;
+                    boolean transformChanged = composer.i(transform);
+                    Object cachedMeasure = composer.J();
+                    if (transformChanged || cachedMeasure == empty) {
+                        cachedMeasure = new a1_2(4, transform);
+                        composer.d0(cachedMeasure);
+                    }
+                    p_2 layoutModifier = androidx.compose.ui.layout.a_2.b((z3.f) cachedMeasure);
+                    boolean isTarget = A3.i.a(this.selected, targetState.getValue());
+                    // Marks whether this child is the transition's target before the modifier is
+                    // attached.
+                    childData.b.setValue(isTarget);
+                    p_2 contentModifier = layoutModifier.j(childData);
+                    boolean selectedChanged = composer.i(this.selected);
+                    Object cachedVisible = composer.J();
+                    if (selectedChanged || cachedVisible == empty) {
+                        // Visibility callback is rebuilt only when the child key changes.
+                        cachedVisible = new C.b_2(29, this.selected);
+                        composer.d0(cachedVisible);
+                    }
+                    z3.c_2 visible = (z3.c_2) cachedVisible;
+                    boolean exitChanged = composer.g(exit);
+                    Object cachedDispose = composer.J();
+                    if (exitChanged || cachedDispose == empty) {
+                        // Dispose callback depends on the exit, so it is rebuilt when the exit
+                        // changes.
+                        cachedDispose = new r_2(14, exit);
+                        composer.d0(cachedDispose);
+                    }
+                    U.b_2 content = U.c_2.c(-616195562, new E0_2((W.r_2) this.departmentState, this.selected, (s.l_2) this.options, (z3.g_2) this.cityState, 1), composer);
+                    // Animated visibility for this child, driven by the shared transition.
+                    androidx.compose.animation.a_2.a((u0) this.store, visible, contentModifier, enter, exit, (z3.e_2) cachedDispose, content, composer, 12582912, 64);
+                }
+                return v_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings;
+
+import m3.v_2;
+
+/**
+ * Zero-arity action that does nothing and returns the unit value; INSTANCE is shared.
+ */
+public final class UnitAction extends A3.j implements z3.a_2 {
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    @Override
+    public final Object c() {
+        return v_2.a;
+    }
+
+    public UnitAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import M.c0_2;
+
+import m3.v_2;
+
+import zones.ZoneLabels;
+
+/**
+ * Single-argument callback for zone or department choice; switchIndex picks how the second state
+ * is updated.
+ */
+public final class ZoneLambda extends A3.j implements z3.c_2 {
+    public final int switchIndex;
+    public final c0_2 zoneState;
+    public final c0_2 labelState;
+
+    public ZoneLambda(c0_2 zoneState, c0_2 labelState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.zoneState = zoneState;
+        this.labelState = labelState;
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        int switchIndex = this.switchIndex;
+        String zone = (String) value;
+        switch (switchIndex) {
+            case 0: {
+                // Each case rejects a null value before touching state.
+                A3.i.f("zone", zone);
+                this.zoneState.setValue(zone);
+                // The stored label is derived from the new zone, so the two stay consistent.
+                String label = ZoneLabels.labelOf(zone);
+                this.labelState.setValue(label);
+                return v_2.a;
+            }
+            case 1: {
+                A3.i.f("dpt", zone);
+                this.zoneState.setValue(zone);
+                Boolean boolean_ = Boolean.FALSE;
+                // In the department case the second state is a flag set to false, not a label.
+                this.labelState.setValue(boolean_);
+                return v_2.a;
+            }
+            case 2: {
+                A3.i.f("zone", zone);
+                this.zoneState.setValue(zone);
+                String label = ZoneLabels.labelOf(zone);
+                this.labelState.setValue(label);
+                return v_2.a;
+            }
+            default: {
+                // Cases 0, 2 and default behave the same.
+                A3.i.f("zone", zone);
+                this.zoneState.setValue(zone);
+                String label = ZoneLabels.labelOf(zone);
+                this.labelState.setValue(label);
+                return v_2.a;
+            }
+        }
+    }
+}
