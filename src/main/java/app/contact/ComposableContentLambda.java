@@ -64,7 +64,7 @@ public final class ComposableContentLambda extends A3.j implements z3.e_2 {
 					M.c_2.S(composer, density, x0.i.d);
 					M.c_2.S(composer, layoutDirection, x0.i.g);
 					final x0.h_2 setViewConfiguration = x0.i.h;
-					c0_2.w(0, content, c0_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
+					C.c0_2.w(0, content, C.c0_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
 					((z3.f) this.captured).j(y.N_2.a, composer, rowFlags >> 6 & 0x70 | 0x6);
 					// These four composer.r calls must keep their number, order and arguments to
 					// match the U and X calls opened above.

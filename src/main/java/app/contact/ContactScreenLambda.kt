@@ -10,12 +10,12 @@ import android.graphics.RectF
 import callbacks.ClickLambda
 import theme.AppColors
 import theme.AppTypography
-import ui.ScreenContent
+import app.settings.ButtonComposables
 
 // Several two-argument lambdas sharing one class; `variant` selects the body and `captured` holds its captured value.
 class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : A3.j(2), z3.e_2 {
 
-    constructor() : this(8, SaverLambdas.listSave)
+    constructor() : this(8, OrientationCheckLambda.instance)
 
     constructor(onClick: z3.a_2, index: Int) : this(11, onClick)
 
@@ -294,7 +294,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     if (current == null) {
                         merged = changed
                     } else if (current is Set<*>) {
-                        merged = n3.k_2.h0(arrayOf(current, changed))
+                        merged = n3.k_2.h0(current, changed)
                     } else {
                         if (current !is List<*>) {
                             M.c_2.y("Unexpected notification")
@@ -309,7 +309,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                             // A flush is scheduled only when W.w_2.a reports one is needed, so
                             // many notifications share one action.
                             if (W.w_2.a(observer)) {
-                                val action = ActionLambda(20, observer)
+                                val action = SwitchLambda(20, observer)
                                 observer.a.l(action)
                             }
                             return m3.v_2.a
@@ -350,7 +350,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     val containerColor = AppColors.accent
                     val contentColor = f0.v_2.d
                     K.g0_2.a(action, null, false, shape, K.D_2.a(containerColor, contentColor, f0.v_2.c, contentColor, composer, 0), null, null, null, null,
-                            ScreenContent.buttonContent, composer, 805306368, 486)
+                            ButtonComposables.startButtonComposable, composer, 805306368, 486)
                 }
                 return m3.v_2.a
             }
@@ -388,7 +388,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     // The hash is written on insert or when the remembered value differs from the
                     // current key hash.
                     if (composer.O || composer.J() != columnHash) {
-                        ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash)
+                        C.c0_2.v(columnHash, composer, columnHash, setHash)
                     }
                     val setModifier = x0.i.c
                     M.c_2.S(composer, columnModifier, setModifier)
@@ -425,7 +425,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     M.c_2.S(composer, linksPolicy, setMeasurePolicy)
                     M.c_2.S(composer, linksLocals, setLocals)
                     if (composer.O || composer.J() != linksHash) {
-                        ComposeOutlines.updateCompositeKeyHash(linksHash, composer, linksHash, setHash)
+                        C.c0_2.v(linksHash, composer, linksHash, setHash)
                     }
                     M.c_2.S(composer, linksModifier, setModifier)
                     val linkWeight = L0.k_2.r
@@ -467,7 +467,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     M.c_2.S(composer, developerPolicy, setMeasurePolicy)
                     M.c_2.S(composer, developerLocals, setLocals)
                     if (composer.O || composer.J() != developerHash) {
-                        ComposeOutlines.updateCompositeKeyHash(developerHash, composer, developerHash, setHash)
+                        C.c0_2.v(developerHash, composer, developerHash, setHash)
                     }
                     M.c_2.S(composer, developerModifier, setModifier)
                     w1_2.b("D\u00e9velopp\u00e9 par: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -495,7 +495,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     M.c_2.S(composer, contactPolicy, setMeasurePolicy)
                     M.c_2.S(composer, contactLocals, setLocals)
                     if (composer.O || composer.J() != contactHash) {
-                        ComposeOutlines.updateCompositeKeyHash(contactHash, composer, contactHash, setHash)
+                        C.c0_2.v(contactHash, composer, contactHash, setHash)
                     }
                     M.c_2.S(composer, contactModifier, setModifier)
                     w1_2.b("Contact: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

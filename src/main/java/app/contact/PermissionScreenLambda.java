@@ -199,7 +199,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
                // The hash setter runs when composer.O is set or when the stored value differs from
                // boxHash; otherwise it is left alone.
                if (composer.O || !A3.i.a(composer.J(), boxHash)) {
-                  c0_2.v(boxHash, composer, boxHash, setHash);
+                  C.c0_2.v(boxHash, composer, boxHash, setHash);
                }
 
                x0.h_2 setModifier = x0.i.c;
@@ -227,7 +227,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
                M.c_2.S(composer, columnPolicy, setMeasurePolicy);
                M.c_2.S(composer, columnLocals, setLocals);
                if (composer.O || !A3.i.a(composer.J(), columnHash)) {
-                  c0_2.v(columnHash, composer, columnHash, setHash);
+                  C.c0_2.v(columnHash, composer, columnHash, setHash);
                }
 
                M.c_2.S(composer, columnModifier, setModifier);
@@ -255,7 +255,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
                M.c_2.S(composer, titlePolicy, setMeasurePolicy);
                M.c_2.S(composer, titleLocals, setLocals);
                if (composer.O || !A3.i.a(composer.J(), titleHash)) {
-                  c0_2.v(titleHash, composer, titleHash, setHash);
+                  C.c0_2.v(titleHash, composer, titleHash, setHash);
                }
 
                M.c_2.S(composer, titleModifier, setModifier);
@@ -295,7 +295,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
                K.C_2 secondaryColors = K.D_2.a(contentColor, f0.v_2.b, disabledContainerColor, contentColor, composer, 0);
                Y.p_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F);
                O1.w_2 navController = (O1.w_2)this.second;
-               K.g0_2.d(new p_2(24, navController), secondButtonModifier, false, buttonShape, secondaryColors, null, null, null, null, f3.d_2.b, composer, 805306416,
+               K.g0_2.d(new SwitchLambda(24, navController), secondButtonModifier, false, buttonShape, secondaryColors, null, null, null, null, f3.d_2.b, composer, 805306416,
                      484);
                composer.r(true);
                composer.r(true);

@@ -3,10 +3,10 @@ package app.contact;
 public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
    public final r0.H layoutState;
    public final G.U_2 scrollTarget;
-   public final B0_2 stateHolder;
+   public final DragObserver stateHolder;
    public Object scope;
 
-   public ScrollEffectCoroutine(r0.H layoutState, B0_2 stateHolder, G.U_2 scrollTarget, q3.d_2 continuation) {
+   public ScrollEffectCoroutine(r0.H layoutState, DragObserver stateHolder, G.U_2 scrollTarget, q3.d_2 continuation) {
       super(2, continuation);
       this.layoutState = layoutState;
       this.stateHolder = stateHolder;
@@ -37,10 +37,10 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
       K3.w_2 coroutineScope = (K3.w_2)this.scope;
       K3.y_2 start = K3.y_2.UNDISPATCHED;
       r0.H layoutState = this.layoutState;
-      B0_2 stateHolder = this.stateHolder;
+      DragObserver stateHolder = this.stateHolder;
       // Both children are started in the same scope with the UNDISPATCHED option. p returns unit
       // right after launching them, without suspending itself.
-      K3.A_2.q(coroutineScope, null, start, new S_2(layoutState, stateHolder, null), 1);
+      K3.A_2.q(coroutineScope, null, start, new CollectFlowLambda(layoutState, stateHolder, null), 1);
       K3.A_2.q(coroutineScope, null, start, new T_2(layoutState, this.scrollTarget, null), 1);
       return m3.v_2.a;
    }

@@ -6,9 +6,9 @@ package app.contact;
  */
 public final class ScrollStateLambda extends A3.j implements z3.a_2 {
    public final int caseIndex;
-   public final X0_2 state;
+   public final C.X0_2 state;
 
-   public ScrollStateLambda(X0_2 state, int caseIndex) {
+   public ScrollStateLambda(C.X0_2 state, int caseIndex) {
       super(0);
       this.caseIndex = caseIndex;
       this.state = state;
@@ -28,7 +28,7 @@ public final class ScrollStateLambda extends A3.j implements z3.a_2 {
 
             return canScrollBackward;
          default:
-            X0_2 scrollState = this.state;
+            C.X0_2 scrollState = this.state;
             boolean canScrollForward;
             // Equal values mean the end has been reached; for example, 300 < 300 is false.
             if (scrollState.a.g() < scrollState.b.g()) {

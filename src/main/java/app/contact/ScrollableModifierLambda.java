@@ -3,9 +3,9 @@ package app.contact;
 public final class ScrollableModifierLambda extends A3.j implements z3.f {
 	public final x.j modifier;
 	public final boolean reverseLayout;
-	public final X0_2 scrollState;
+	public final C.X0_2 scrollState;
 
-	public ScrollableModifierLambda(final X0_2 scrollState, final boolean reverseLayout, final x.j modifier) {
+	public ScrollableModifierLambda(final C.X0_2 scrollState, final boolean reverseLayout, final x.j modifier) {
 		super(3);
 		this.scrollState = scrollState;
 		this.reverseLayout = reverseLayout;
@@ -19,14 +19,14 @@ public final class ScrollableModifierLambda extends A3.j implements z3.f {
 		((Number) obj3).intValue();
 		composer.T(805428266);
 		final boolean isRtl = composer.l(y0.m0_2.l) == S0.k_2.Rtl;
-		final X0_2 scrollState = this.scrollState;
+		final C.X0_2 scrollState = this.scrollState;
 		// This is false only for a horizontal orientation with an RTL layout direction; vertical
 		// orientation, or an LTR direction, gives true.
 		final boolean reverseDirection = (w.Q_2) scrollState.e.getValue() == w.Q_2.Vertical || !isRtl;
 		final boolean stateChanged = composer.g(scrollState);
 		Object scrollCallback = composer.J();
 		if (stateChanged || scrollCallback == M.l_2.a) {
-			scrollCallback = new b_2(2, scrollState);
+			scrollCallback = new C.b_2(2, scrollState);
 			composer.d0(scrollCallback);
 		}
 		final M.c0_2 callbackState = M.c_2.O((z3.c_2) scrollCallback, composer);
@@ -51,10 +51,10 @@ public final class ScrollableModifierLambda extends A3.j implements z3.f {
 		}
 		final ScrollableStateWrapper scrollableStateWrapper = (ScrollableStateWrapper) wrapper;
 		final boolean reverseLayout = this.reverseLayout;
-		final X0_2 scrollState2 = this.scrollState;
+		final C.X0_2 scrollState2 = this.scrollState;
 		final Y.m_2 emptyModifier = Y.m_2.b;
 		final w.Q_2 orientation = (w.Q_2) scrollState2.e.getValue();
-		final X0_2 scrollState3 = this.scrollState;
+		final C.X0_2 scrollState3 = this.scrollState;
 		// The fifth argument is true only when reverseLayout is set and scrollState.b.g() is
 		// non-zero.
 		final Y.p_2 result = androidx.compose.foundation.gestures.a_2.b(emptyModifier, scrollableStateWrapper, orientation, null, reverseLayout && scrollState3.b.g() != 0.0f, reverseDirection, null, this.modifier, null);

@@ -9,7 +9,7 @@ public final class ScrollableStateWrapper implements w.m0_2 {
    public final M.E_2 canScrollForward;
    public final w.m0_2 delegate;
 
-   public ScrollableStateWrapper(w.m0_2 delegate, X0_2 state) {
+   public ScrollableStateWrapper(w.m0_2 delegate, C.X0_2 state) {
       this.delegate = delegate;
       // Index 1 builds the forward check and index 0 the backward check; swapping them would
       // invert a() and c().

@@ -28,8 +28,8 @@ import com.google.gson.internal.reflect.ReflectionHelper
 import connections.IdleConnectionPool
 import dispatch.EventDispatcher
 import emoji.FontLoadCallback
-import emoji.TextViewEmojiSupport
-import emojiedit.EditTextEmojiSupport
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
 import fallback.BaseImpl
 import focus.FocusDirections
 import fontstate.ConstantBooleanState
@@ -40,8 +40,8 @@ import textrange.TextRanges
 import textselection.AdjustmentMode
 import textselection.TextSelectionController
 import textvalue.EditableTextValue
-import threads.WorkerThreadFactory
-import util.Checks
+import java.util.concurrent.ThreadFactory
+import androidx.core.util.Preconditions
 import versioned.Api28Impl
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -81,7 +81,7 @@ class Wrapper : KeyCommandMapping, ProfileDiagnosticsListener, StateListener, Ob
         this.delegate = delegate
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         kind = 25
         // No core threads, no maximum and a SynchronousQueue mean every task is handed straight to
         // an idle thread or a new one. Idle threads end after 60 seconds.
@@ -90,14 +90,14 @@ class Wrapper : KeyCommandMapping, ProfileDiagnosticsListener, StateListener, Ob
 
     constructor(editText: EditText) {
         kind = 3
-        Checks.checkNotNull("editText cannot be null", editText)
-        delegate = EditTextEmojiSupport(editText)
+        Preconditions.checkNotNull("editText cannot be null", editText)
+        delegate = EmojiEditTextHelper(editText)
     }
 
     constructor(textView: TextView) {
         kind = 4
-        Checks.checkNotNull("textView cannot be null", textView)
-        delegate = TextViewEmojiSupport(textView)
+        Preconditions.checkNotNull("textView cannot be null", textView)
+        delegate = EmojiTextViewHelper(textView)
     }
 
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, CreationExtras.Empty)

@@ -2,7 +2,7 @@ package app.settings;
 
 import C.E0_2;
 import C.a1_2;
-import C.r_2;
+import app.contact.ContactScreenLambda;
 
 import M.W_2;
 import M.c0_2;
@@ -135,7 +135,7 @@ public final class SelectionLambda extends A3.j implements z3.e_2 {
                     if (exitChanged || cachedDispose == empty) {
                         // Dispose callback depends on the exit, so it is rebuilt when the exit
                         // changes.
-                        cachedDispose = new r_2(14, exit);
+                        cachedDispose = new ContactScreenLambda(14, exit);
                         composer.d0(cachedDispose);
                     }
                     U.b_2 content = U.c_2.c(-616195562, new E0_2((W.r_2) this.departmentState, this.selected, (s.l_2) this.options, (z3.g_2) this.cityState, 1), composer);

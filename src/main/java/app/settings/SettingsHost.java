@@ -65,7 +65,7 @@ public final class SettingsHost extends A3.j implements z3.e_2 {
         } else {
             composer.U(-1408397836);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-            U.b_2 topBar = SettingsLambdas.topBar;
+            U.b_2 topBar = ScreenComposables.paddedComposable;
             Context context = this.context;
             U.b_2 bottomBar = U.c_2.b(-1192622370, new P1.l_2(this.preferences, 5, context), composer);
             // Constructor arguments here are positional, so these fields land in SettingsScreen

@@ -22,7 +22,7 @@ import form.SettingsForm;
 import state.StateAction;
 import state.StateSetter;
 
-import theme.AppTheme;
+import theme.AppTypography;
 
 import y.H;
 import y.r_2;
@@ -117,7 +117,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
             c0_2 firstSaved;
             c0_2 secondSaved;
             p0.c_2.d(s_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), 0.25F),
-                    new SettingsFieldsContent(preferences = this.preferences, firstSaved = this.firstSaved, secondSaved = this.secondSaved, isLoading = this.isLoading, firstInput = this.firstInput, secondInput = this.secondInput, 0), composer, 0);
+                    new SelectionLambda(preferences = this.preferences, firstSaved = this.firstSaved, secondSaved = this.secondSaved, isLoading = this.isLoading, firstInput = this.firstInput, secondInput = this.secondInput, 0), composer, 0);
             composer.U(-1388239384);
             // The first input's length is read here and reused in the reset condition below.
             int length = ((String) firstInput.getValue()).length();
@@ -126,7 +126,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
             // Reset link, shown while a non-empty input differs from its saved value
             if (length > 0 && !I3.e_2.q0((String) firstSaved.getValue(), (String) firstInput.getValue()) || ((String) secondInput.getValue()).length() > 0 && !I3.e_2.q0((String) secondSaved.getValue(), (String) secondInput.getValue())) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 8));
-                M_2 style = AppTheme.typography.l;
+                M_2 style = AppTypography.typography.l;
                 w1_2.b("Réglages d'origine",
                         androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(baseModifier, 16), false, null,
                         new V.a_2(preferences, firstInput, secondInput, firstSaved, secondSaved, thirdInput, 1), 7), 0L, 0L, null, null, null, 0L, underline, new R0.i(3), 0L, 0,
@@ -143,7 +143,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
             W_2 empty = M.l_2.a;
             // Location permission prompt while it is not granted
             if (!granted) {
-                M_2 style = AppTheme.typography.l;
+                M_2 style = AppTypography.typography.l;
                 p_2 textModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, spacing);
                 boolean checkerChanged = composer.g(locationChecker);
                 Object requestAction = composer.J();
@@ -203,14 +203,14 @@ public final class SettingsScreen extends A3.j implements z3.f {
                         boolean secondChanged = composer.g(secondSaved) | composer.g(thirdInput);
                         Object secondHandler = composer.J();
                         if (secondChanged || secondHandler == empty) {
-                            secondHandler = new FieldUpdater(secondSaved, thirdInput, 0);
+                            secondHandler = new ZoneLambda(secondSaved, thirdInput, 0);
                             composer.d0(secondHandler);
                         }
                         onSecondChange = (z3.c_2) secondHandler;
                         boolean firstChanged = composer.g(firstSaved) | composer.g(isEnabled);
                         Object firstHandler = composer.J();
                         if (firstChanged || firstHandler == empty) {
-                            firstHandler = new FieldUpdater(firstSaved, isEnabled, 1);
+                            firstHandler = new ZoneLambda(firstSaved, isEnabled, 1);
                             composer.d0(firstHandler);
                         }
                         onFirstChange = (z3.c_2) firstHandler;
@@ -224,7 +224,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
                         boolean secondChanged = composer.g(secondSaved) | composer.g(thirdInput);
                         Object secondHandler = composer.J();
                         if (secondChanged || secondHandler == empty) {
-                            secondHandler = new FieldUpdater(secondSaved, thirdInput, 2);
+                            secondHandler = new ZoneLambda(secondSaved, thirdInput, 2);
                             composer.d0(secondHandler);
                         }
                         onSecondChange = (z3.c_2) secondHandler;
@@ -250,7 +250,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
                 boolean secondChanged = composer.g(secondSaved) | composer.g(thirdInput);
                 Object secondHandler = composer.J();
                 if (secondChanged || secondHandler == empty) {
-                    secondHandler = new FieldUpdater(secondSaved, thirdInput, 3);
+                    secondHandler = new ZoneLambda(secondSaved, thirdInput, 3);
                     composer.d0(secondHandler);
                 }
                 z3.c_2 onSecondChange = (z3.c_2) secondHandler;

@@ -26,6 +26,8 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.s_2;
 
+import state.StateAction;
+
 import y.U_2;
 import y.W_2;
 
@@ -93,7 +95,7 @@ public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
                         // The state lambda is rebuilt only when the state object changes or
                         // nothing is remembered yet, so recomposition keeps the same instance.
                         if (stateChanged || remembered == M.l_2.a) {
-                            remembered = new StateLambda(state, 4);
+                            remembered = new StateAction(state, 4);
                             composer.d0(remembered);
                         }
                         g4.l_2.a(paddedModifier, title, snippet, (z3.a_2)remembered, new A_2(context, (b2.c_2)callback, state, 1), composer, 0);

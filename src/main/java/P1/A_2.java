@@ -1,0 +1,75 @@
+package P1;
+
+import M.c0_2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import m3.v_2;
+
+// Click actions of the fire-service sheet: 0 call the chosen number, 1 call (takes the number), 2 copy, 3 share, 4 save, 7 choose.
+public final class A_2 extends A3.j implements z3.a_2, z3.c_2 {
+    public final Context context;
+    public final Object extra;
+    public final c0_2 state;
+    public final int index;
+
+    public A_2(Context context, b2.c_2 permission, c0_2 state, int index) {
+        this(context, (Object)permission, state, index);
+    }
+
+    public A_2(Context context, Object extra, c0_2 state, int index) {
+        this.context = context;
+        this.extra = extra;
+        this.state = state;
+        this.index = index;
+        super(index == 1 || index == 7 ? 1 : 0);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                ((z3.c_2)this.extra).l(this.state.getValue());
+                break;
+            case 2: {
+                ClipboardManager clipboard = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Tel", (String)state.getValue()));
+                break;
+            }
+            case 3:
+                start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String)state.getValue()));
+                break;
+            default:
+                start(new Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE)
+                        .putExtra(ContactsContract.Intents.Insert.NAME, (String)extra)
+                        .putExtra(ContactsContract.Intents.Insert.PHONE, (String)state.getValue()));
+                break;
+        }
+        return v_2.a;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        if (this.index == 1) {
+            b2.c_2 permission = (b2.c_2)extra;
+            if (permission.a()) {
+                start(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + String.valueOf(argument).replace(" ", ""))));
+                state.setValue(Boolean.FALSE);
+            } else {
+                permission.b();
+            }
+        } else {
+            state.setValue(argument);
+        }
+        return v_2.a;
+    }
+
+    private void start(Intent intent) {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

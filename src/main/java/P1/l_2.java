@@ -1,0 +1,26 @@
+package P1;
+
+import app.contact.PermissionScreenLambda;
+
+import m3.v_2;
+
+// Kind 5: the main screen's bottom bar with the call button (first = preferences, second = context).
+public final class l_2 extends A3.j implements z3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        K.g0_2.g(null, U.c_2.b(-1347612213, new PermissionScreenLambda(this.first, 4, this.second), composer), composer, 0);
+        return v_2.a;
+    }
+}

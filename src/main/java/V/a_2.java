@@ -1,0 +1,45 @@
+package V;
+
+import M.W0_2;
+import M.c0_2;
+
+import android.content.SharedPreferences;
+
+import m3.v_2;
+
+import storage.LocationStore;
+
+import zones.ZoneLabels;
+
+// Index 1: resets the chosen department and commune (and label) to the detected ones and saves them.
+public final class a_2 extends A3.j implements z3.a_2 {
+    public final int index;
+    public final SharedPreferences preferences;
+    public final W0_2 detectedDepartment;
+    public final W0_2 detectedCity;
+    public final c0_2 department;
+    public final c0_2 zone;
+    public final c0_2 label;
+
+    public a_2(SharedPreferences preferences, W0_2 detectedDepartment, W0_2 detectedCity, c0_2 department, c0_2 zone, c0_2 label, int index) {
+        this.index = index;
+        this.preferences = preferences;
+        this.detectedDepartment = detectedDepartment;
+        this.detectedCity = detectedCity;
+        this.department = department;
+        this.zone = zone;
+        this.label = label;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        String department = (String) this.detectedDepartment.getValue();
+        String city = (String) this.detectedCity.getValue();
+        this.department.setValue(department);
+        this.zone.setValue(city);
+        this.label.setValue(ZoneLabels.labelOf(city));
+        LocationStore.saveLocation(this.preferences, department, city);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package W0;
+
+import M.c0_2;
+
+import android.content.SharedPreferences;
+
+import m3.v_2;
+
+import storage.LocationStore;
+
+// Menu entry click: hands the item on, selects it, closes the menu, saves a department or commune.
+public final class f extends A3.j implements z3.a_2 {
+    public final String item;
+    public final z3.c_2 onItemSelected;
+    public final SharedPreferences preferences;
+    public final c0_2 selected;
+    public final c0_2 expanded;
+
+    public f(String item, z3.c_2 onItemSelected, SharedPreferences preferences, c0_2 selected, c0_2 expanded) {
+        this.item = item;
+        this.onItemSelected = onItemSelected;
+        this.preferences = preferences;
+        this.selected = selected;
+        this.expanded = expanded;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        this.onItemSelected.l(this.item);
+        if (this.selected != null) {
+            this.selected.setValue(this.item);
+        }
+        if (this.expanded != null) {
+            this.expanded.setValue(Boolean.FALSE);
+        }
+        if (this.preferences != null) {
+            LocationStore.saveChoice(this.preferences, this.item);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package a;
+
+import app.settings.SettingsPanelContent;
+
+import org.maplibre.android.camera.CameraPosition;
+
+import zones.ZoneLabels;
+
+// The intro (c), the sheet text (v), and library helpers handed on (U, N, j, Q).
+public abstract class a_2 {
+    public static void c(z3.a_2 onAction, M.q_2 composer, int changed) {
+        M.q_2 restartComposer = composer.W(-1956231218);
+        new SettingsPanelContent(onAction, changed, 0).k(restartComposer, changed);
+        restartComposer.s().d(new SettingsPanelContent(onAction, changed, 1));
+    }
+
+    // Subject "department:commune" -> the commune's fire-service numbers.
+    public static String v(String subject) {
+        String[] parts = subject.split(":");
+        return ZoneLabels.numbersOf(parts[parts.length - 1]);
+    }
+
+    // Result.throwOnFailure.
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // listOf(element).
+    public static java.util.List N(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // buildSerialDescriptor.
+    public static U3.g_2 j(String name, U3.c_2 kind, U3.f[] typeParameters, z3.c_2 builder) {
+        return U3.a_2.build(name, kind, typeParameters, builder);
+    }
+
+    // CameraUpdateFactory.newCameraPosition.
+    public static q4.b_2 Q(CameraPosition position) {
+        return new q4.b_2(position);
+    }
+}

@@ -1,0 +1,39 @@
+package app.contact;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import storage.LocationStore;
+
+import zones.ZoneLabels;
+
+// Kind 9: the call button dials the chosen commune's fire service (118 when none).
+public final class i extends A3.j implements z3.a_2 {
+   public final int kind;
+   public final SharedPreferences preferences;
+   public final Context context;
+
+   public i(SharedPreferences preferences, int kind, Context context) {
+      super(0);
+      this.kind = kind;
+      this.preferences = preferences;
+      this.context = context;
+   }
+
+   @Override
+   public final Object c() {
+      ZoneLabels.load(this.context);
+      String zone = this.preferences.getString(LocationStore.ZONE, "");
+      String number = ZoneLabels.numbersOf(zone).split(" / ")[0];
+      Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
+      if (!(this.context instanceof Activity)) {
+         dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
+
+      this.context.startActivity(dial);
+      return m3.v_2.a;
+   }
+}

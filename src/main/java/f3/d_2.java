@@ -1,0 +1,25 @@
+package f3;
+
+import K.w1_2;
+
+import m3.v_2;
+
+import theme.AppTypography;
+
+// The permission screen's button labels: a "allow", b go on without access.
+public final class d_2 extends A3.j implements z3.f {
+    public static final U.b_2 a = new U.b_2(1294311208, false, new d_2("Autoriser"));
+    public static final U.b_2 b = new U.b_2(-1876903735, false, new d_2("Plus tard"));
+    public final String label;
+
+    public d_2(String label) {
+        this.label = label;
+        super(3);
+    }
+
+    @Override
+    public final Object j(Object rowScope, Object composer, Object changed) {
+        w1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.k, (M.q_2) composer, 6, 0, 65534);
+        return v_2.a;
+    }
+}

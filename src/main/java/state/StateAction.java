@@ -1,0 +1,23 @@
+package state;
+
+import M.c0_2;
+
+import m3.v_2;
+
+// Action on a Boolean state: index 1 sets true (open), others (0, 4 close; 7 ends loading) set false.
+public final class StateAction extends A3.j implements z3.a_2 {
+    public final int index;
+    public final c0_2 state;
+
+    public StateAction(c0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(this.index == 1 ? Boolean.TRUE : Boolean.FALSE);
+        return v_2.a;
+    }
+}

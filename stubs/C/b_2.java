@@ -1,0 +1,40 @@
+// Stand-in for merged Function1 lambdas: 2 text-field scroll delta, 15 polymorphic descriptor elements, 29 AnimatedContent target check.
+package C;
+
+public final class b_2 implements z3.c_2 {
+    private final int kind;
+    private final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        switch (kind) {
+            case 2: {
+                X0_2 position = (X0_2) captured;
+                float delta = ((Number) arg).floatValue();
+                float offset = position.a.g();
+                float max = position.b.g();
+                float newOffset = offset + delta;
+                float consumed = newOffset > max ? max - offset : newOffset < 0f ? -offset : delta;
+                position.a.h(offset + consumed);
+                return consumed;
+            }
+            case 15: {
+                U3.a_2 builder = (U3.a_2) arg;
+                G3.b_2 baseClass = (G3.b_2) ((T3.c_2) captured).b;
+                builder.element("type", new U3.g_2("kotlin.String", U3.c_2.STRING, new U3.f[0], new U3.a_2("kotlin.String")));
+                String valueName = "kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">";
+                builder.element("value", new U3.g_2(valueName, U3.c_2.CONTEXTUAL, new U3.f[0], new U3.a_2(valueName)));
+                return m3.v_2.a;
+            }
+            case 29:
+                return A3.i.a(arg, captured);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's magnifier-position effect: moves the animatable to the target each frame while active.
+package G;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class I extends s3.i implements z3.e_2 {
+    private final M.W0_2 target;
+    private final t.c_2 animatable;
+    private Object scope;
+
+    public I(M.W0_2 target, t.c_2 animatable, q3.d_2 completion) {
+        super(2, completion);
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((I) m(scope, (q3.d_2) completion)).p(m3.v_2.a);
+    }
+
+    @Override
+    public q3.d_2 m(Object scope, q3.d_2 completion) {
+        I effect = new I(target, animatable, completion);
+        effect.scope = scope;
+        return effect;
+    }
+
+    @Override
+    public Object p(Object result) {
+        a.a_2.U(result);
+        if (!kotlinx.coroutines.JobKt.isActive(((K3.w_2) scope).getCoroutineContext())) {
+            return m3.v_2.a;
+        }
+        e0.c_2 value = (e0.c_2) target.getValue();
+        if (value.a_3 != ((e0.c_2) animatable.c.getValue()).a_3) {
+            animatable.c.setValue(value);
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(() -> o(m3.v_2.a), 16);
+        return r3.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's Recomposer.State, in its order.
+package M;
+
+public enum u0 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ClientSettings.
+package M;
+
+public final class u_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
+package R0;
+
+import android.view.Gravity;
+
+public final class i {
+    public final int a;
+
+    public i(int value) {
+        this.a = value;
+    }
+
+    public int gravity() {
+        switch (a) {
+            case 1: return Gravity.LEFT;
+            case 2: return Gravity.RIGHT;
+            case 3: return Gravity.CENTER_HORIZONTAL;
+            case 6: return Gravity.END;
+            default: return Gravity.START;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor.
+package U3;
+
+public interface f {
+    String getSerialName();
+
+    c_2 getKind();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    f getElementDescriptor(int index);
+}

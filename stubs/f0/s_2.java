@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Canvas.
+package f0;
+
+public interface s_2 {
+}

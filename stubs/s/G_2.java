@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition.
+package s;
+
+public class G_2 {
+}

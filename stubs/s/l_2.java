@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope.
+package s;
+
+public class l_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's EnterExitState.
+package s;
+
+public enum u_2 {
+    PreEnter,
+    Visible,
+    PostExit
+}

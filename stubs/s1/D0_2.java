@@ -1,0 +1,19 @@
+// Stand-in for Compose's awaitEachGesture loop: runs the block once per gesture of the pointer scope (gestures are kept,
+// so every detector on the scope sees each of them).
+package s1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class D0_2 {
+    public static Object b(r0.H scope, z3.e_2 block, q3.d_2 continuation) {
+        for (List<r0.s_2> gesture : new ArrayList<>(scope.a)) {
+            scope.b = gesture;
+            Object result = block.k(scope, continuation);
+            if (result == r3.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return m3.v_2.a;
+    }
+}

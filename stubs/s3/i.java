@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's SuspendLambda: a continuation that runs p (invokeSuspend) and hands its outcome to the completion.
+package s3;
+
+public abstract class i extends A3.j implements q3.d_2 {
+    private final q3.d_2 completion;
+
+    public i(int arity, q3.d_2 completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public abstract q3.d_2 m(Object value, q3.d_2 completion);
+
+    public abstract Object p(Object result);
+
+    @Override
+    public void o(Object result) {
+        Object outcome;
+        try {
+            outcome = p(result);
+            if (outcome == r3.a_2.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable error) {
+            outcome = kotlin.ResultKt.createFailure(error);
+        }
+        if (completion != null) {
+            completion.o(outcome);
+        }
+    }
+}
