@@ -2,7 +2,6 @@
 // emitted as plain Android views; clicks run the onClick lambda and ask for a new composition.
 package K;
 
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,18 +18,7 @@ public final class g0_2 {
         composer.parent().removeView(scratch);
         Button button = new Button(composer.context);
         button.setText(texts(scratch));
-        boolean on = (defaults & 4) != 0 || enabled;
-        button.setEnabled(on);
-        if ((defaults & 0x10) == 0 && colors != null) {
-            long container = on ? colors.a : colors.c;
-            long text = on ? colors.b : colors.d;
-            if (f0.L_2.isSpecified(container)) {
-                button.setBackgroundTintList(ColorStateList.valueOf(f0.L_2.toArgb(container)));
-            }
-            if (f0.L_2.isSpecified(text)) {
-                button.setTextColor(f0.L_2.toArgb(text));
-            }
-        }
+        button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(click(onClick));
         composer.emit(button);
         if ((defaults & 2) == 0 && modifier != null) {

@@ -1,10 +1,8 @@
-// Stand-in for Material3 Text: emits a TextView with the string, honouring the default mask of its options.
+// Stand-in for Material3 Text: emits a TextView with the string, honouring the default mask of the options the project passes.
 package K;
 
 import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.widget.TextView;
 
 public final class w1_2 {
@@ -16,18 +14,8 @@ public final class w1_2 {
         if ((defaults & 0x10000) == 0 && style != null) {
             style.applyTo(view);
         }
-        if ((defaults & 4) == 0 && f0.L_2.isSpecified(color)) {
-            view.setTextColor(f0.L_2.toArgb(color));
-        }
-        if ((defaults & 8) == 0 && (fontSize >>> 32) == 1) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
-        }
-        if ((defaults & 0x20) == 0 && fontWeight != null && fontWeight.a >= 600) {
-            view.setTypeface(view.getTypeface(), Typeface.BOLD);
-        }
-        if ((defaults & 0x100) == 0 && textDecoration != null) {
-            view.setPaintFlags(view.getPaintFlags() | ((textDecoration.a & 1) != 0 ? Paint.UNDERLINE_TEXT_FLAG : 0)
-                    | ((textDecoration.a & 2) != 0 ? Paint.STRIKE_THRU_TEXT_FLAG : 0));
+        if ((defaults & 0x100) == 0 && textDecoration != null && (textDecoration.a & 1) != 0) {
+            view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
         if ((defaults & 0x200) == 0 && textAlign != null) {
             view.setGravity(textAlign.gravity());

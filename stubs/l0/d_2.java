@@ -8,8 +8,6 @@ public final class d_2 {
     private final String name;
     private final float width;
     private final float height;
-    private final float viewportWidth;
-    private final float viewportHeight;
     private final ArrayList<List<PathNode>> paths = new ArrayList<>();
     private final ArrayList<f0.S_2> fills = new ArrayList<>();
 
@@ -17,8 +15,6 @@ public final class d_2 {
         this.name = name;
         this.width = defaultWidth;
         this.height = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
     }
 
     public static void a(d_2 builder, ArrayList nodes, f0.S_2 fill) {
@@ -27,6 +23,6 @@ public final class d_2 {
     }
 
     public e_2 b() {
-        return new e_2(name, width, height, viewportWidth, viewportHeight, paths, fills);
+        return new e_2(name, width, height, paths, fills);
     }
 }

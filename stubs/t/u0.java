@@ -1,30 +1,26 @@
-// Stand-in for Compose's Transition: current and target state; f() is the segment between them.
+// Stand-in for Compose's Transition: its target state d; f() is the current segment, whose c() is the target.
 package t;
 
 public final class u0 {
-    public final M.c0_2 c;
     public final M.c0_2 d;
 
     public u0(Object initialState) {
-        this.c = (M.c0_2) M.c_2.L(initialState, M.W_2.r);
         this.d = (M.c0_2) M.c_2.L(initialState, M.W_2.r);
     }
 
     public Segment f() {
-        return new Segment(c.getValue(), d.getValue());
+        return new Segment(d.getValue());
     }
 
     public static final class Segment {
-        public final Object a;
-        public final Object b;
+        private final Object target;
 
-        Segment(Object initialState, Object targetState) {
-            this.a = initialState;
-            this.b = targetState;
+        Segment(Object target) {
+            this.target = target;
         }
 
         public Object c() {
-            return b;
+            return target;
         }
     }
 }

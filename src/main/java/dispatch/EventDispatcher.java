@@ -3,7 +3,7 @@ package dispatch;
 import java.util.ArrayDeque;
 import java.util.function.Consumer;
 
-/** Hands events to a receiver through its sender. */
+/** Hands events to a receiver; its sender keeps them in a fallback queue while held. */
 public final class EventDispatcher {
    public final Sender eventSender;
 
@@ -11,7 +11,6 @@ public final class EventDispatcher {
       this.eventSender = new Sender(receiver);
    }
 
-   /** Delivers events at once, or keeps them in a fallback queue while delivery is held. */
    public static final class Sender {
       private final Consumer<Object> receiver;
       private final ArrayDeque<Object> fallback = new ArrayDeque<>();
@@ -29,14 +28,10 @@ public final class EventDispatcher {
          }
       }
 
-      /** Delivers every kept event in the order it was sent; returns how many were delivered. */
-      public int flushFallback() {
-         int count = 0;
+      public void flushFallback() {
          while (!fallback.isEmpty()) {
             receiver.accept(fallback.poll());
-            count++;
          }
-         return count;
       }
    }
 }

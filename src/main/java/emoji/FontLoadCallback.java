@@ -6,11 +6,9 @@ import androidx.emoji2.text.EmojiCompat;
 /** Sets a state to true once EmojiCompat has loaded the emoji font. */
 public final class FontLoadCallback extends EmojiCompat.InitCallback {
    private final MutableState<Boolean> loaded;
-   public final Object owner;
 
    public FontLoadCallback(MutableState<Boolean> loaded, Object owner) {
       this.loaded = loaded;
-      this.owner = owner;
    }
 
    @Override

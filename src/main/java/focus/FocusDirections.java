@@ -2,9 +2,8 @@ package focus;
 
 import android.view.View;
 
-/** Focus directions for focus requests. */
+/** Focus directions for focus requests; DEFAULT is the one View.requestFocus() uses. */
 public final class FocusDirections {
-   /** The direction View.requestFocus() uses when none is given. */
    public static final int DEFAULT = View.FOCUS_DOWN;
 
    private FocusDirections() {

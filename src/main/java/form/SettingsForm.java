@@ -23,8 +23,9 @@ import zones.ZoneLabels;
 
 // Department and commune menus and the commune's fire-service label, which opens the sheet.
 public abstract class SettingsForm {
-    // The commune and label show only while the commune belongs to the department, which also covers
-    // enabled (false once the department was changed by hand).
+    // The commune and its label show only while the commune belongs to the department; this covers
+    // enabled (false once the department was changed by hand) and the label state, which lags behind
+    // a detected commune, so the label is read from the commune.
     public static void show(p_2 modifier, String department, String zone, String label, z3.c_2 onZoneChange, z3.c_2 onDepartmentChange, boolean enabled, q_2 composer, int changed) {
         composer.U(1620937046);
         Context context = composer.context;
@@ -68,8 +69,8 @@ public abstract class SettingsForm {
             text("Choisir la commune", new StateAction(zoneMenu, 1), style, composer);
             g0_2.b((Boolean) zoneMenu.getValue(), new StateAction(zoneMenu, 0), baseModifier,
                     U.c_2.b(-1240913970, new PhoneNumberMenuLambda(ZoneLabels.zonesOf(department), onZoneChange, preferences, null, zoneMenu), composer), composer, 0);
-            if (zoneValid && label.length() > 0) {
-                text(label, new StateAction(sheetShown, 1), AppTypography.typography.j, composer);
+            if (zoneValid) {
+                text(ZoneLabels.labelOf(zone), new StateAction(sheetShown, 1), AppTypography.typography.j, composer);
                 g4.l_2.c(department + ":" + zone, sheetShown, composer);
             }
         }

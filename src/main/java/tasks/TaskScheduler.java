@@ -1,15 +1,9 @@
 package tasks;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-
-/** The app's one shared runner for background housekeeping tasks. */
+/** The one shared scheduler that connection pools are given. */
 public final class TaskScheduler {
-   public static final TaskScheduler INSTANCE = new TaskScheduler(Executors.newCachedThreadPool());
+   public static final TaskScheduler INSTANCE = new TaskScheduler();
 
-   public final Executor executor;
-
-   public TaskScheduler(Executor executor) {
-      this.executor = executor;
+   private TaskScheduler() {
    }
 }

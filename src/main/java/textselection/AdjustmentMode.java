@@ -4,9 +4,7 @@ import textrange.TextRanges;
 
 /** How a raw selection from a pointer is snapped before it is applied. */
 public enum AdjustmentMode {
-   /** Keeps the offsets under the pointer. */
    NONE,
-   /** Widens the range to whole words. */
    WORD;
 
    public long adjust(String text, int start, int end) {

@@ -7,10 +7,7 @@ import app.contact.SelectionHandleMode;
 import textrange.TextRanges;
 import textvalue.EditableTextValue;
 
-/**
- * The selection of one text field: its value, its laid-out text, and the handles and drag state of
- * a selection gesture. Positions are packed like Compose offsets: x float bits high, y float bits low.
- */
+/** One text field's selection and gesture state; positions pack x float bits high, y low. */
 public class TextSelectionController {
    public boolean enabled = true;
    public EditableTextValue value;
@@ -19,7 +16,6 @@ public class TextSelectionController {
    public long dragBeginPosition;
    public int previousRawDragOffset = -1;
    public SelectionHandleMode selectionMode = SelectionHandleMode.None;
-   public boolean toolbarShown;
 
    public TextSelectionController(EditableTextValue value) {
       this.value = value;
@@ -27,13 +23,8 @@ public class TextSelectionController {
 
    public void enterSelectionMode(boolean showFloatingToolbar) {
       selectionMode = SelectionHandleMode.Selection;
-      toolbarShown = showFloatingToolbar;
    }
 
-   /**
-    * Moves one or both ends of the selection to the character at position, snaps it with the
-    * adjustment, stores the new value in the controller and returns the new range.
-    */
    public static long updateSelection(TextSelectionController manager, EditableTextValue value, long position,
          boolean isStartOfSelection, boolean isStartHandle, AdjustmentMode adjustment, boolean isTouchBasedSelection) {
       Layout layout = manager.state == null ? null : manager.state.layoutResult;
@@ -51,7 +42,6 @@ public class TextSelectionController {
       return range;
    }
 
-   /** The field's laid-out text; layoutResult is null until the field has been laid out. */
    public static final class LayoutState {
       public Layout layoutResult;
 

@@ -90,7 +90,8 @@ public class MainScreenTest {
     public void j5LocationIsDetectedSavedAndShown() {
         MainActivity activity = detected();
         String screen = StartHost.screen(activity);
-        assertTrue(screen, screen.contains("Département : Littoral") && screen.contains("Commune : Cotonou"));
+        assertTrue(screen, screen.contains("Département : Littoral") && screen.contains("Commune : Cotonou")
+                && screen.contains("Sapeurs-pompiers de Cotonou : 118"));
         assertNull(find(activity.getWindow().getDecorView(), ProgressBar.class));
         assertEquals("Littoral", prefs().getString(l3.a_2.n, null));
         assertEquals("Cotonou", prefs().getString(LocationStore.CITY, null));

@@ -3,6 +3,9 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -31,11 +34,13 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Runs the app the README way: -Dgrant=true, -Dfix=lat,lon, -Daddress=department,city set up the
  * device; -Dtaps=label,label taps controls (the word "relaunch" starts the app again); the screen is
- * printed after each step.
+ * printed after each step, with what the app handed to Android.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartHost.AddressShadow.class)
 public class StartHost {
+    private static ClipData lastClip;
+
     /** The geocoder answers with -Daddress (department = admin area, city = sub-admin area). */
     @Implements(Geocoder.class)
     public static class AddressShadow {
@@ -144,6 +149,14 @@ public class StartHost {
         if (request != null) {
             out.append("  (system permission request: ").append(Arrays.toString(request.requestedPermissions)).append(")\n");
         }
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            out.append("  (started: ").append(started.toUri(0)).append(")\n");
+        }
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && clip != lastClip) {
+            out.append("  (clipboard: ").append(clip.getItemAt(0).getText()).append(")\n");
+        }
+        lastClip = clip;
         return out.toString();
     }
 

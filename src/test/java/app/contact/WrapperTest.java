@@ -1,14 +1,15 @@
 package app.contact;
 
 import static android.view.KeyEvent.*;
+import static app.contact.KeyCommand.*;
+import static textselection.AdjustmentMode.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.*;
 import android.os.Looper;
 import android.text.*;
-import android.util.Log;
-import android.util.SparseArray;
+import android.util.*;
 import android.view.KeyEvent;
 import android.widget.*;
 import androidx.collection.*;
@@ -27,10 +28,9 @@ import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.*;
 import kotlin.jvm.internal.ClassReference;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import textrange.TextRanges;
@@ -47,18 +47,16 @@ public class WrapperTest {
       var passed = new ArrayList<>();
       var w = new Wrapper(0, (KeyCommandMapping) e -> { passed.add(e.getKeyCode()); return null; });
       int sc = META_SHIFT_ON | META_CTRL_ON, c = META_CTRL_ON, s = META_SHIFT_ON, a = META_ALT_ON;
-      Object[][] rows = {{sc, KEYCODE_DPAD_LEFT, KeyCommand.SELECT_LEFT_WORD}, {sc, KEYCODE_DPAD_RIGHT, KeyCommand.SELECT_RIGHT_WORD},
-         {sc, KEYCODE_DPAD_UP, KeyCommand.SELECT_PREV_PARAGRAPH}, {sc, KEYCODE_DPAD_DOWN, KeyCommand.SELECT_NEXT_PARAGRAPH},
-         {c, KEYCODE_DPAD_LEFT, KeyCommand.LEFT_WORD}, {c, KEYCODE_DPAD_RIGHT, KeyCommand.RIGHT_WORD},
-         {c, KEYCODE_DPAD_UP, KeyCommand.PREV_PARAGRAPH}, {c, KEYCODE_DPAD_DOWN, KeyCommand.NEXT_PARAGRAPH},
-         {c, KEYCODE_H, KeyCommand.DELETE_PREV_CHAR}, {c, KEYCODE_FORWARD_DEL, KeyCommand.DELETE_NEXT_WORD},
-         {c, KEYCODE_DEL, KeyCommand.DELETE_PREV_WORD}, {c, KEYCODE_BACKSLASH, KeyCommand.DESELECT},
-         {s, KEYCODE_MOVE_HOME, KeyCommand.SELECT_LINE_LEFT}, {s, KEYCODE_MOVE_END, KeyCommand.SELECT_LINE_RIGHT},
-         {a, KEYCODE_DEL, KeyCommand.DELETE_FROM_LINE_START}, {a, KEYCODE_FORWARD_DEL, KeyCommand.DELETE_TO_LINE_END},
+      Object[][] rows = {{sc, KEYCODE_DPAD_LEFT, SELECT_LEFT_WORD}, {sc, KEYCODE_DPAD_RIGHT, SELECT_RIGHT_WORD},
+         {sc, KEYCODE_DPAD_UP, SELECT_PREV_PARAGRAPH}, {sc, KEYCODE_DPAD_DOWN, SELECT_NEXT_PARAGRAPH},
+         {c, KEYCODE_DPAD_LEFT, LEFT_WORD}, {c, KEYCODE_DPAD_RIGHT, RIGHT_WORD},
+         {c, KEYCODE_DPAD_UP, PREV_PARAGRAPH}, {c, KEYCODE_DPAD_DOWN, NEXT_PARAGRAPH},
+         {c, KEYCODE_H, DELETE_PREV_CHAR}, {c, KEYCODE_FORWARD_DEL, DELETE_NEXT_WORD},
+         {c, KEYCODE_DEL, DELETE_PREV_WORD}, {c, KEYCODE_BACKSLASH, DESELECT},
+         {s, KEYCODE_MOVE_HOME, SELECT_LINE_LEFT}, {s, KEYCODE_MOVE_END, SELECT_LINE_RIGHT},
+         {a, KEYCODE_DEL, DELETE_FROM_LINE_START}, {a, KEYCODE_FORWARD_DEL, DELETE_TO_LINE_END},
          {sc, KEYCODE_H, null}, {c, KEYCODE_A, null}, {0, KEYCODE_DPAD_LEFT, null}};
-      for (Object[] r : rows) {
-         assertEquals(r[2], w.mapKeyEvent(new KeyEvent(0, 0, ACTION_DOWN, (int) r[1], 0, (int) r[0])));
-      }
+      for (var r : rows) assertEquals(r[2], w.mapKeyEvent(new KeyEvent(0, 0, ACTION_DOWN, (int) r[1], 0, (int) r[0])));
       assertEquals(List.of(KEYCODE_H, KEYCODE_A, KEYCODE_DPAD_LEFT), passed);
    }
 
@@ -69,11 +67,10 @@ public class WrapperTest {
       List<?> list = (List<?>) w.delegate;
       for (int i = 1; i < list.size(); i++) assertTrue((int) list.get((i - 1) / 2) >= (int) list.get(i));
       for (int x : new int[] {9, 8, 7, 5, 3, 1}) assertEquals(x, w.popMin());
-      assertThrows("Set is empty", IllegalArgumentException.class, w::popMin);
+      assertEquals("Set is empty", assertThrows(IllegalArgumentException.class, w::popMin).getMessage());
    }
 
    @Test
-   @SuppressWarnings("unchecked")
    public void multimapKeepsOneValueBareAndSeveralInASet() {
       var w = new Wrapper(14);
       var map = (MutableScatterMap<Object, Object>) w.delegate;
@@ -103,7 +100,7 @@ public class WrapperTest {
    abstract static class Abstract { Abstract() { } }
 
    @Test
-   public void constructAllocatesForKind19AndCallsTheConstructorOtherwise() throws Exception {
+   public void constructAllocatesOrCallsConstructor() throws Exception {
       Made bare = (Made) new Wrapper(19, Made.class).construct();
       assertEquals(0, bare.field);
       assertEquals(0, Made.count);
@@ -132,21 +129,14 @@ public class WrapperTest {
          }
       };
       w[0] = new Wrapper(0, receiver);
-      var last = new BroadcastReceiver() {
-         @Override
-         public void onReceive(Context c, Intent i) { }
-      };
+      var last = new BroadcastReceiver() { public void onReceive(Context c, Intent i) { } };
       context.registerReceiver(receiver, new IntentFilter("install"), Context.RECEIVER_EXPORTED);
       context.sendOrderedBroadcast(new Intent("install"), null, last, null, 0, null, null);
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(ProfileInstaller.RESULT_IO_EXCEPTION, last.getResultCode());
-      List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
-      assertEquals(3, logs.size());
-      assertEquals("DIAGNOSTIC_PROFILE_IS_COMPRESSED", logs.get(0).msg);
-      assertEquals(Log.DEBUG, logs.get(1).type);
-      assertEquals("RESULT_INSTALL_SUCCESS", logs.get(1).msg);
-      assertEquals(Log.ERROR, logs.get(2).type);
-      assertEquals("RESULT_IO_EXCEPTION", logs.get(2).msg);
+      var logs = ShadowLog.getLogsForTag("ProfileInstaller");
+      assertEquals(List.of(Log.DEBUG + "DIAGNOSTIC_PROFILE_IS_COMPRESSED", Log.DEBUG + "RESULT_INSTALL_SUCCESS", Log.ERROR + "RESULT_IO_EXCEPTION"),
+         logs.stream().map(l -> l.type + l.msg).toList());
       assertSame(failure, logs.get(2).throwable);
    }
 
@@ -170,50 +160,44 @@ public class WrapperTest {
    }
 
    private static long at(Layout layout, int offset) {
-      float x = layout.getPrimaryHorizontal(offset);
-      return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(1f) & 0xFFFFFFFFL);
+      return ((long) Float.floatToIntBits(layout.getPrimaryHorizontal(offset)) << 32) | Float.floatToIntBits(1f);
    }
 
    @Test
    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-   public void selectionIsPlacedAndExtendedOnlyOnAnEnabledLaidOutField() {
-      String text = "hello world";
-      Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();
+   public void selectionNeedsEnabledLaidOutText() {
+      var text = "hello world";
+      var layout = StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();
       var c = new TextSelectionController(new EditableTextValue(text, 0));
       var w = new Wrapper(0, c);
-      assertFalse(w.setCursorAt(at(layout, 2), AdjustmentMode.NONE));
+      assertFalse(w.setCursorAt(at(layout, 2), NONE));
       c.state = new TextSelectionController.LayoutState(layout);
       c.enabled = false;
-      assertFalse(w.extendSelection(at(layout, 2), AdjustmentMode.NONE));
+      assertFalse(w.extendSelection(at(layout, 2), NONE));
       c.enabled = true;
       c.focusRequester = new EditText(context);
-      assertTrue(w.setCursorAt(at(layout, 2), AdjustmentMode.NONE));
+      assertTrue(w.setCursorAt(at(layout, 2), NONE));
       assertEquals(TextRanges.pack(2, 2), c.value.selection);
       assertEquals(SelectionHandleMode.Cursor, c.selectionMode);
       assertEquals(at(layout, 2), c.dragBeginPosition);
       assertTrue(c.focusRequester.isFocused());
-      assertTrue(w.extendSelection(at(layout, 7), AdjustmentMode.NONE));
+      assertTrue(w.extendSelection(at(layout, 7), NONE));
       assertEquals(TextRanges.pack(2, 7), c.value.selection);
       assertEquals(SelectionHandleMode.Selection, c.selectionMode);
-      assertTrue(w.setCursorAt(at(layout, 8), AdjustmentMode.WORD));
+      assertTrue(w.setCursorAt(at(layout, 8), WORD));
       assertEquals(TextRanges.pack(6, 11), c.value.selection);
       assertEquals(SelectionHandleMode.Selection, c.selectionMode);
       c.value = new EditableTextValue("", 0);
-      assertFalse(w.setCursorAt(at(layout, 2), AdjustmentMode.NONE));
+      assertFalse(w.setCursorAt(at(layout, 2), NONE));
    }
 
    public static class Counter extends ViewModel { }
 
    @Test
-   public void createViewModelKeyMakesOneViewModelPerClassAndStore() {
+   public void oneViewModelPerClassAndStore() {
       int[] made = {0};
       var factory = new ViewModelProvider.Factory() {
-         @Override
-         @SuppressWarnings("unchecked")
-         public <T extends ViewModel> T create(Class<T> type, CreationExtras extras) {
-            made[0]++;
-            return (T) new Counter();
-         }
+         public <T extends ViewModel> T create(Class<T> type, CreationExtras extras) { made[0]++; return (T) new Counter(); }
       };
       var store = new ViewModelStore();
       var w = new Wrapper(store, factory);
@@ -226,7 +210,7 @@ public class WrapperTest {
       assertThrows(IllegalArgumentException.class, () -> w.createViewModelKey(new ClassReference(local.getClass())));
    }
 
-   private static EmojiCompat.MetadataRepoLoaderCallback[] manualEmojiCompat() {
+   private static EmojiCompat.MetadataRepoLoaderCallback[] emojiLoader() {
       var loading = new EmojiCompat.MetadataRepoLoaderCallback[1];
       EmojiCompat.reset(new EmojiCompat.Config(cb -> loading[0] = cb) { }
          .setMetadataLoadStrategy(EmojiCompat.LOAD_STRATEGY_MANUAL));
@@ -235,7 +219,7 @@ public class WrapperTest {
 
    @Test
    public void installFutureTurnsTrueWhenTheFontHasLoaded() {
-      var loading = manualEmojiCompat();
+      var loading = emojiLoader();
       var w = new Wrapper(0);
       State<Boolean> future = w.getInstallFuture();
       assertFalse(future.getValue());
@@ -247,18 +231,14 @@ public class WrapperTest {
    }
 
    @Test
-   public void otherConstructorsMakeTheirDelegatesAndDispatchFlushFlushes() throws Exception {
-      ThreadFactory named = r -> new Thread(r, "worker");
-      ThreadPoolExecutor pool = (ThreadPoolExecutor) new Wrapper(named).delegate;
+   public void otherKindsAndDispatchFlush() throws Exception {
+      var pool = (ThreadPoolExecutor) new Wrapper(r -> new Thread(r, "worker")).delegate;
       assertEquals("worker", pool.submit(() -> Thread.currentThread().getName()).get());
       pool.shutdown();
-      manualEmojiCompat();
+      emojiLoader();
       var e = new Wrapper(new EditText(context));
-      assertEquals(3, e.kind);
-      assertTrue(e.delegate instanceof EmojiEditTextHelper);
       var t = new Wrapper(new TextView(context));
-      assertEquals(4, t.kind);
-      assertTrue(t.delegate instanceof EmojiTextViewHelper);
+      assertTrue(e.kind == 3 && e.delegate instanceof EmojiEditTextHelper && t.kind == 4 && t.delegate instanceof EmojiTextViewHelper);
       assertTrue(new Wrapper(13).delegate instanceof SparseArray);
       assertNull(new Wrapper(15).delegate);
       assertEquals(TimeUnit.MINUTES.toNanos(5), ((IdleConnectionPool) new Wrapper(21).delegate).keepAliveNanos);

@@ -19,6 +19,6 @@ public final class s_2 {
     }
 
     public void c(String styleUrl, MapLocationHandler onLoaded) {
-        new Handler(Looper.getMainLooper()).post(() -> onLoaded.setUpLocation(new g2.n_2(styleUrl)));
+        new Handler(Looper.getMainLooper()).post(() -> onLoaded.setUpLocation(new g2.n_2()));
     }
 }
