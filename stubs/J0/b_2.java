@@ -6,11 +6,9 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class b_2 extends MetricAffectingSpan {
-    public final int a;
     public final Typeface b;
 
     public b_2(int kind, Typeface typeface) {
-        this.a = kind;
         this.b = typeface;
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for Material3 Button (a, d), DropdownMenu (b), DropdownMenuItem (c), IconButton (e), AlertDialog (f) and BottomAppBar (g),
-// emitted as plain Android views; clicks run the onClick lambda and ask for a new composition.
+// Stand-in for Material3 Button (a, d), DropdownMenu (b), DropdownMenuItem (c), IconButton (e), AlertDialog (f), BottomAppBar (g) as Android views.
 package K;
 
 import android.view.View;

@@ -1,10 +1,7 @@
-// Stand-in for Compose's RecomposeScope returned by endRestartGroup: keeps the block that recomposes it.
+// Stand-in for Compose's RecomposeScope returned by endRestartGroup (every pass recomposes everything).
 package M;
 
 public final class B0_2 {
-    public z3.e_2 block;
-
     public void d(z3.e_2 block) {
-        this.block = block;
     }
 }

@@ -11,38 +11,38 @@ public final class V0_2 {
     }
 
     public void k(float x, float y) {
-        m.add(new PathNode('M', x, y));
+        m.add(new PathNode());
     }
 
     public void i(float x, float y) {
-        m.add(new PathNode('L', x, y));
+        m.add(new PathNode());
     }
 
     public void j(float dx, float dy) {
-        m.add(new PathNode('l', dx, dy));
+        m.add(new PathNode());
     }
 
     public void g(float dx) {
-        m.add(new PathNode('h', dx));
+        m.add(new PathNode());
     }
 
     public void n(float dy) {
-        m.add(new PathNode('v', dy));
+        m.add(new PathNode());
     }
 
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
-        m.add(new PathNode('C', x1, y1, x2, y2, x3, y3));
+        m.add(new PathNode());
     }
 
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        m.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        m.add(new PathNode());
     }
 
     public void l(float dx1, float dy1, float dx2, float dy2) {
-        m.add(new PathNode('s', dx1, dy1, dx2, dy2));
+        m.add(new PathNode());
     }
 
     public void d() {
-        m.add(new PathNode('Z'));
+        m.add(new PathNode());
     }
 }

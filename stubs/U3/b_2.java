@@ -26,11 +26,6 @@ public final class b_2 implements f {
     }
 
     @Override
-    public String getElementName(int index) {
-        return original.getElementName(index);
-    }
-
-    @Override
     public f getElementDescriptor(int index) {
         return original.getElementDescriptor(index);
     }

@@ -8,7 +8,5 @@ public interface f {
 
     int getElementsCount();
 
-    String getElementName(int index);
-
     f getElementDescriptor(int index);
 }

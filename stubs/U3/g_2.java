@@ -5,14 +5,12 @@ public final class g_2 implements f {
     private final String serialName;
     private final c_2 kind;
     public final f[] g;
-    private final String[] names;
     private final f[] elements;
 
     public g_2(String serialName, c_2 kind, f[] typeParameters, a_2 builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.g = typeParameters;
-        this.names = builder.names.toArray(new String[0]);
         this.elements = builder.descriptors.toArray(new f[0]);
     }
 
@@ -28,12 +26,7 @@ public final class g_2 implements f {
 
     @Override
     public int getElementsCount() {
-        return names.length;
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return names[index];
+        return elements.length;
     }
 
     @Override

@@ -1,16 +1,10 @@
-// Stand-in for Compose's geometry Rect.
+// Stand-in for Compose's geometry Rect (its right edge c).
 package e0;
 
 public final class d_2 {
-    public final float a;
-    public final float b;
     public final float c;
-    public final float d;
 
-    public d_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
+    public d_2(float right) {
         this.c = right;
-        this.d = bottom;
     }
 }

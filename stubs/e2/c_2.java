@@ -1,12 +1,10 @@
-// Stand-in for Play services' Feature (an API feature name and version).
+// Stand-in for Play services' Feature (an API feature name).
 package e2;
 
 public final class c_2 {
     public final String name;
-    public final long version;
 
-    public c_2(String name, long version) {
+    public c_2(String name) {
         this.name = name;
-        this.version = version;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 public final class L_2 {
     public static e0.d_2 D(RectF r) {
-        return new e0.d_2(r.left, r.top, r.right, r.bottom);
+        return new e0.d_2(r.right);
     }
 
     public static long i(float pivotX, float pivotY) {

@@ -2,7 +2,6 @@
 package f2;
 
 import android.content.Context;
-import java.util.Objects;
 import java.util.function.Function;
 
 public class f {
@@ -12,11 +11,10 @@ public class f {
     public final e_2 settings;
 
     public f(Context context, E.w_2 api, b_2 options, e_2 settings) {
-        Objects.requireNonNull(context, "Null context is not permitted.");
-        this.context = Objects.requireNonNull(context.getApplicationContext(), "The provided context did not have an application context.");
-        this.api = Objects.requireNonNull(api, "Api must not be null.");
+        this.context = context.getApplicationContext();
+        this.api = api;
         this.options = options;
-        this.settings = Objects.requireNonNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        this.settings = settings;
     }
 
     public J.y_2 b(int method, Function<Context, J.y_2> call) {

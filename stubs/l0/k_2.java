@@ -3,6 +3,5 @@ package l0;
 
 public final class k_2 extends PathNode {
     public k_2(float x) {
-        super('H', x);
     }
 }

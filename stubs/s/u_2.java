@@ -2,7 +2,6 @@
 package s;
 
 public enum u_2 {
-    PreEnter,
     Visible,
     PostExit
 }

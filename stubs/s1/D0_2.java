@@ -1,5 +1,4 @@
-// Stand-in for Compose's awaitEachGesture loop: runs the block once per gesture of the pointer scope (gestures are kept,
-// so every detector on the scope sees each of them).
+// Stand-in for Compose's awaitEachGesture loop: runs the block once per (kept) gesture of the pointer scope.
 package s1;
 
 import java.util.ArrayList;

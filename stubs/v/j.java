@@ -3,9 +3,7 @@ package v;
 
 public final class j {
     public static final j a = new j(0x7FC000007FC00000L);
-    public final long b;
 
     public j(long offset) {
-        this.b = offset;
     }
 }

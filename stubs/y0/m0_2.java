@@ -14,12 +14,11 @@ public final class m0_2 {
     public Object current(M.q_2 composer) {
         switch (which) {
             case 0:
-                android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
-                return new S0.b_2(metrics.density, composer.context.getResources().getConfiguration().fontScale);
+                return new S0.b_2();
             case 1:
                 return composer.context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? S0.k_2.Rtl : S0.k_2.Ltr;
             default:
-                return new V0_2(android.view.ViewConfiguration.get(composer.context));
+                return new V0_2();
         }
     }
 }

@@ -4,17 +4,11 @@ import m3.v_2;
 
 // AnimatedContent child content: runs the block for this child's state (compiled, never composed).
 public final class E0_2 extends A3.j implements z3.f {
-    public final int kind;
-    public final W.r_2 currentlyVisible;
     public final Object targetState;
-    public final s.l_2 transitionScope;
     public final z3.g_2 content;
 
     public E0_2(W.r_2 currentlyVisible, Object targetState, s.l_2 transitionScope, z3.g_2 content, int kind) {
-        this.kind = kind;
-        this.currentlyVisible = currentlyVisible;
         this.targetState = targetState;
-        this.transitionScope = transitionScope;
         this.content = content;
         super(3);
     }

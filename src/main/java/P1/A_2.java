@@ -18,10 +18,6 @@ public final class A_2 extends A3.j implements z3.a_2, z3.c_2 {
     public final c0_2 state;
     public final int index;
 
-    public A_2(Context context, b2.c_2 permission, c0_2 state, int index) {
-        this(context, (Object)permission, state, index);
-    }
-
     public A_2(Context context, Object extra, c0_2 state, int index) {
         this.context = context;
         this.extra = extra;

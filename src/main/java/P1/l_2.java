@@ -6,12 +6,10 @@ import m3.v_2;
 
 // Kind 5: the main screen's bottom bar with the call button (first = preferences, second = context).
 public final class l_2 extends A3.j implements z3.e_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public l_2(Object first, int kind, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
         super(2);

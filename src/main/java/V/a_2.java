@@ -13,7 +13,6 @@ import zones.ZoneLabels;
 
 // Index 1: resets the chosen department and commune (and label) to the detected ones and saves them.
 public final class a_2 extends A3.j implements z3.a_2 {
-    public final int index;
     public final SharedPreferences preferences;
     public final W0_2 detectedDepartment;
     public final W0_2 detectedCity;
@@ -22,7 +21,6 @@ public final class a_2 extends A3.j implements z3.a_2 {
     public final c0_2 label;
 
     public a_2(SharedPreferences preferences, W0_2 detectedDepartment, W0_2 detectedCity, c0_2 department, c0_2 zone, c0_2 label, int index) {
-        this.index = index;
         this.preferences = preferences;
         this.detectedDepartment = detectedDepartment;
         this.detectedCity = detectedCity;

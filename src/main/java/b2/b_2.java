@@ -4,11 +4,9 @@ import m3.v_2;
 
 // Kinds 3 (permission screen) and 4 (main screen link) launch the system location request.
 public final class b_2 extends A3.j implements z3.a_2 {
-    public final int kind;
     public final c_2 permission;
 
     public b_2(c_2 permission, int kind) {
-        this.kind = kind;
         this.permission = permission;
         super(0);
     }

@@ -5,11 +5,9 @@ import m3.v_2;
 // The start button's click wrapper (kind 2): forwards to the wrapped action.
 public final class ClickLambda extends A3.j implements z3.a_2 {
     public final z3.a_2 onClick;
-    public final int kind;
 
     public ClickLambda(z3.a_2 onClick, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
         super(0);
     }
 

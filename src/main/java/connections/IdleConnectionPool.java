@@ -6,11 +6,9 @@ import tasks.TaskScheduler;
 
 /** A connection pool whose idle connections are kept for five of the given time units. */
 public final class IdleConnectionPool {
-   public final TaskScheduler scheduler;
    public final long keepAliveNanos;
 
    public IdleConnectionPool(TaskScheduler scheduler, TimeUnit unit) {
-      this.scheduler = scheduler;
       this.keepAliveNanos = unit.toNanos(5L);
    }
 }

@@ -23,9 +23,8 @@ import zones.ZoneLabels;
 
 // Department and commune menus and the commune's fire-service label, which opens the sheet.
 public abstract class SettingsForm {
-    // The commune and its label show only while the commune belongs to the department; this covers
-    // enabled (false once the department was changed by hand) and the label state, which lags behind
-    // a detected commune, so the label is read from the commune.
+    // The commune and its label show only while the commune belongs to the department; label and
+    // enabled are not read (the label comes from the commune).
     public static void show(p_2 modifier, String department, String zone, String label, z3.c_2 onZoneChange, z3.c_2 onDepartmentChange, boolean enabled, q_2 composer, int changed) {
         composer.U(1620937046);
         Context context = composer.context;

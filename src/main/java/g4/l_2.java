@@ -54,7 +54,6 @@ public final class l_2 {
     public static void b(P1.r_2 dialogNavigator, q_2 composer, int changed) {
     }
 
-
     // Opens a Row or Column node; the caller closes it with r(true).
     public static void e(boolean row, Y.p_2 modifier, q_2 composer) {
         Object policy = row ? y.L_2.a(y.j.a, Y.b_2.w, composer, 48) : y.p_2.a(Y.b_2.x, composer, 0);

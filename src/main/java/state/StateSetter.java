@@ -6,11 +6,9 @@ import m3.v_2;
 
 // Stores the chosen department in its state (indexes 2 and 3 alike).
 public final class StateSetter extends A3.j implements z3.c_2 {
-    public final int index;
     public final c0_2 state;
 
     public StateSetter(c0_2 state, int index) {
-        this.index = index;
         this.state = state;
         super(1);
     }

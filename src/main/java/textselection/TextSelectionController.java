@@ -36,7 +36,6 @@ public class TextSelectionController {
       int offset = layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
       int start = isStartHandle || isStartOfSelection ? offset : TextRanges.start(value.selection);
       int end = !isStartHandle || isStartOfSelection ? offset : TextRanges.end(value.selection);
-      manager.previousRawDragOffset = offset;
       long range = adjustment.adjust(value.annotatedString.text, start, end);
       manager.value = new EditableTextValue(value.annotatedString.text, range);
       return range;

@@ -1,6 +1,6 @@
 package app.contact;
 
-// Hears a text drag: the first down and its release, then the drag's start, moves (packed Offset deltas), end or cancel.
+// Hears a text drag: the first down and its release, and the moves (packed Offset deltas).
 public interface DragObserver {
    default void onDown(long position) {
    }
@@ -8,15 +8,6 @@ public interface DragObserver {
    default void onUp() {
    }
 
-   default void onStart(long position) {
-   }
-
    default void onDrag(long delta) {
-   }
-
-   default void onStop() {
-   }
-
-   default void onCancel() {
    }
 }

@@ -1,32 +1,25 @@
 package app.contact;
 
-// Function1 lambdas over a state; kind 2 is the dispose effect of the tap-and-press modifier: when it leaves, a press still held in the state is cancelled on the interaction source.
+// Dispose effect of the tap-and-press modifier (kind 2): when it leaves, a press still held in the state is cancelled on the interaction source.
 public final class X_2 extends A3.j implements z3.c_2 {
    public final M.c0_2 state;
-   public final int kind;
    public final x.j source;
 
    public X_2(M.c0_2 state, int kind, x.j source) {
       super(1);
       this.state = state;
-      this.kind = kind;
       this.source = source;
    }
 
    @Override
    public final Object l(Object scope) {
-      switch (this.kind) {
-         case 2:
-            return (z3.a_2)() -> {
-               Object press = this.state.getValue();
-               if (press != null) {
-                  this.source.b(new x.j.Cancel((x.j.Press)press));
-                  this.state.setValue(null);
-               }
-               return m3.v_2.a;
-            };
-         default:
-            throw new IllegalArgumentException("kind " + this.kind);
-      }
+      return (z3.a_2)() -> {
+         Object press = this.state.getValue();
+         if (press != null) {
+            this.source.b(new x.j.Cancel((x.j.Press)press));
+            this.state.setValue(null);
+         }
+         return m3.v_2.a;
+      };
    }
 }

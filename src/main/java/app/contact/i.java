@@ -12,13 +12,11 @@ import zones.ZoneLabels;
 
 // Kind 9: the call button dials the chosen commune's fire service (118 when none).
 public final class i extends A3.j implements z3.a_2 {
-   public final int kind;
    public final SharedPreferences preferences;
    public final Context context;
 
    public i(SharedPreferences preferences, int kind, Context context) {
       super(0);
-      this.kind = kind;
       this.preferences = preferences;
       this.context = context;
    }
@@ -32,7 +30,6 @@ public final class i extends A3.j implements z3.a_2 {
       if (!(this.context instanceof Activity)) {
          dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
-
       this.context.startActivity(dial);
       return m3.v_2.a;
    }

@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 public final class FillElement implements Y.n_2 {
     public final int a;
-    public final float b;
 
-    public FillElement(int direction, float fraction) {
+    public FillElement(int direction) {
         this.a = direction;
-        this.b = fraction;
     }
 
     @Override

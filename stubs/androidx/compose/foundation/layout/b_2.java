@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class b_2 {
-    public static final FillElement b = new FillElement(2, 1f);
+    public static final FillElement b = new FillElement(2);
 
     public static Y.p_2 b(Y.p_2 modifier, float fraction) {
-        return modifier.j(new FillElement(1, fraction));
+        return modifier.j(new FillElement(1));
     }
 
     public static Y.p_2 c(Y.p_2 modifier, float height) {

@@ -13,10 +13,6 @@ public final class K_2 {
     }
 
     public static void g(ImageView view, int[] margins, int left, int top, int right, int bottom) {
-        margins[0] = left;
-        margins[1] = top;
-        margins[2] = right;
-        margins[3] = bottom;
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         params.setMargins(left, top, right, bottom);
         view.setLayoutParams(params);

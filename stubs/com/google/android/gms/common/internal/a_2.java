@@ -6,23 +6,12 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import java.util.Objects;
 
 public abstract class a_2 {
-    public final Context context;
-    public final Looper looper;
     public final int serviceId;
-    public final M.u_2 clientSettings;
-    public final f2.g_2 callbacks;
-    public final f2.h_2 failureListener;
 
     public a_2(Context context, Looper looper, int serviceId, M.u_2 clientSettings, f2.g_2 callbacks, f2.h_2 failureListener) {
-        this.context = Objects.requireNonNull(context, "Context must not be null");
-        this.looper = Objects.requireNonNull(looper, "Looper must not be null");
         this.serviceId = serviceId;
-        this.clientSettings = Objects.requireNonNull(clientSettings);
-        this.callbacks = callbacks;
-        this.failureListener = failureListener;
     }
 
     public abstract Bundle p();
