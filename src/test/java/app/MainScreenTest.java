@@ -40,6 +40,7 @@ public class MainScreenTest {
     @After
     public void noAddress() {
         System.clearProperty("address");
+        System.clearProperty("offline");
     }
 
     private static SharedPreferences prefs() {
@@ -106,6 +107,15 @@ public class MainScreenTest {
         String screen = StartHost.screen(StartHost.launch());
         assertFalse(prefs().contains(l3.a_2.n) || prefs().contains(LocationStore.CITY));
         assertFalse(screen, screen.contains("Département :"));
+    }
+
+    @Test
+    public void j5GeocoderFailureSkipsTheAreaLookup() {
+        StartHost.device(true, "6.37,2.39");
+        System.setProperty("offline", "true");
+        String screen = StartHost.screen(StartHost.launch());
+        assertFalse(prefs().contains(l3.a_2.n) || prefs().contains(LocationStore.CITY));
+        assertTrue(screen, screen.contains("Choisir le département") && !screen.contains("Département :"));
     }
 
     @Test

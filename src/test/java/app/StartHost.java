@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,8 +33,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Runs the app the README way: -Dgrant=true, -Dfix=lat,lon, -Daddress=department,city set up the
- * device; -Dtaps=label,label taps controls (the word "relaunch" starts the app again); the screen is
+ * Runs the app the README way: -Dgrant=true, -Dfix=lat,lon, -Daddress=department,city and
+ * -Doffline=true set up the device; -Dtaps=label,label taps controls (the word "relaunch" starts the app again); the screen is
  * printed after each step, with what the app handed to Android.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,10 @@ import org.robolectric.shadows.ShadowActivity;
 public class StartHost {
     private static ClipData lastClip;
 
-    /** The geocoder answers with -Daddress (department = admin area, city = sub-admin area). */
+    /**
+     * The geocoder answers with -Daddress (department = admin area, city = sub-admin area), or fails
+     * as when offline with -Doffline=true.
+     */
     @Implements(Geocoder.class)
     public static class AddressShadow {
         @Implementation
@@ -50,7 +54,10 @@ public class StartHost {
         }
 
         @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) throws IOException {
+            if (Boolean.getBoolean("offline")) {
+                throw new IOException("Service not available");
+            }
             String[] parts = System.getProperty("address", "").split(",", 2);
             if (parts.length < 2) {
                 return new ArrayList<>();

@@ -28,11 +28,18 @@ public class CoordinatorLayout extends ViewGroup {
          super(width, height);
       }
 
-      public Behavior<?> getBehavior() {
+      public Behavior getBehavior() {
          return mBehavior;
+      }
+
+      public void setBehavior(Behavior<?> behavior) {
+         mBehavior = behavior;
       }
    }
 
    public abstract static class Behavior<V extends android.view.View> {
+      public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout coordinatorLayout, V child, WindowInsetsCompat insets) {
+         return insets;
+      }
    }
 }

@@ -309,6 +309,7 @@ class Wrapper : KeyCommandMapping, ProfileDiagnosticsListener, StateListener, Ob
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val layout = delegate as CoordinatorLayout
+        var applied = insets
         // Work is done only when the insets differ from the last ones seen, and the layout is
         // requested again only in that case.
         if (layout.mLastInsets != insets) {
@@ -329,14 +330,18 @@ class Wrapper : KeyCommandMapping, ProfileDiagnosticsListener, StateListener, Ob
                     val lp = child.layoutParams as CoordinatorLayout.LayoutParams
 
                     val b = lp.behavior
-                    if (b != null && insets.isConsumed) {
-                        break
+                    // A child's behavior applies the insets first, until one consumes them.
+                    if (b != null) {
+                        applied = b.onApplyWindowInsets(layout, child, applied)
+                        if (applied.isConsumed) {
+                            break
+                        }
                     }
                 }
             }
             layout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     fun extendSelection(dragPosition: Long, adjustment: AdjustmentMode): Boolean {

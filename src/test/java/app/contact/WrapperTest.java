@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.text.*;
 import android.util.*;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.*;
 import androidx.collection.*;
 import androidx.compose.runtime.State;
@@ -157,6 +158,29 @@ public class WrapperTest {
       w.onApplyWindowInsets(layout, new WindowInsetsCompat.Builder().build());
       assertFalse(layout.mDrawStatusBarBackground);
       assertTrue(layout.willNotDraw());
+   }
+
+   @Test
+   public void windowInsetsGoToBehaviorsOfFittingChildrenUntilConsumed() {
+      var layout = new CoordinatorLayout(context);
+      var seen = new ArrayList<View>();
+      var consuming = new CoordinatorLayout.Behavior<View>() {
+         @Override
+         public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
+            seen.add(child);
+            return WindowInsetsCompat.CONSUMED;
+         }
+      };
+      for (int i = 0; i < 3; i++) {
+         var lp = new CoordinatorLayout.LayoutParams(0, 0);
+         lp.setBehavior(consuming);
+         var child = new View(context);
+         child.setFitsSystemWindows(i > 0);
+         layout.addView(child, lp);
+      }
+      var top = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build();
+      assertTrue(new Wrapper(0, layout).onApplyWindowInsets(layout, top).isConsumed());
+      assertEquals(List.of(layout.getChildAt(1)), seen);
    }
 
    private static long at(Layout layout, int offset) {

@@ -15,6 +15,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.util.Log;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -66,8 +67,7 @@ public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
 
     @Override
     public final Object k(Object first, Object second) {
-        // Any failure, including checked geocoder errors, is rethrown unchanged rather than
-        // wrapped.
+        // Any other failure is rethrown unchanged rather than wrapped.
         try {
             final v_2 unit = v_2.a;
             final Object callback = this.callback;
@@ -122,9 +122,14 @@ public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
                     }
                     mapObj.d.f(mapObj, mapUpdateResult);
                     final Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-                    // Asks for at most one address; the geocoder call can block and throw on
-                    // network failure.
-                    final List<Address> geocodedAddresses = geocoder.getFromLocation(latitude, longitude, 1);
+                    // Asks for at most one address; the geocoder call can block, and a network or
+                    // service failure gives no address.
+                    List<Address> geocodedAddresses;
+                    try {
+                        geocodedAddresses = geocoder.getFromLocation(latitude, longitude, 1);
+                    } catch (IOException failure) {
+                        geocodedAddresses = null;
+                    }
                     List areas = null;
                     // With no address, areas stays null and neither preferences nor the callback
                     // are touched.
@@ -150,7 +155,7 @@ public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
         }
     }
 
-    // Rethrows checked exceptions (such as the geocoder's IOException) without declaring them.
+    // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
