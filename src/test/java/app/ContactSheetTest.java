@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5 through the start: the fire-service sheet (J11), its contact actions (J12), About (J13). */
+/** Through the start: the fire-service sheet, its contact actions, About. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSheetTest {
     private static final String LABEL = "Sapeurs-pompiers de Cotonou : 118";
@@ -41,7 +41,7 @@ public class ContactSheetTest {
         MainActivity activity = StartHost.launch();
         assertTrue(StartHost.tap(activity, LABEL));
         String sheet = StartHost.screen(activity);
-        System.out.println("== J11 sheet\n" + sheet);
+        System.out.println("== sheet\n" + sheet);
         assertTrue(sheet.contains(TITLE) && sheet.contains("[Appeler ce numéro]") && sheet.contains("[Fermer]"));
         // No call permission yet: the call asks for it and places nothing.
         StartHost.tap(activity, "Appeler ce numéro");
@@ -64,7 +64,7 @@ public class ContactSheetTest {
         MainActivity activity = StartHost.launch();
         StartHost.tap(activity, LABEL);
         String sheet = StartHost.screen(activity);
-        System.out.println("== J12 contact\n" + sheet);
+        System.out.println("== contact\n" + sheet);
         assertTrue(sheet.contains("Nom du contact\n  " + TITLE) && sheet.contains("Tel\n  118"));
         StartHost.tap(activity, "Copier le numéro");
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
@@ -85,7 +85,7 @@ public class ContactSheetTest {
         MainActivity activity = StartHost.launch();
         assertTrue(StartHost.tap(activity, "Info"));
         String about = StartHost.screen(activity);
-        System.out.println("== J13 about\n" + about);
+        System.out.println("== about\n" + about);
         assertTrue(about.contains("À propos") && about.contains("Version: 1.0.0"));
         String[][] links = {{"CGU", Intent.ACTION_VIEW, "https://developer.example/cgu"},
                 {"Politique de Confidentialité", Intent.ACTION_VIEW, "https://developer.example/confidentialite"},

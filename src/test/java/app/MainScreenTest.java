@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import storage.LocationStore;
 
-/** Issue 4: the main screen (jobs J4-J10), run through MainActivity and the start host. */
+/** The main screen, run through MainActivity and the start host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StartHost.AddressShadow.class)
 public class MainScreenTest {
@@ -80,7 +80,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j4FrameHasTitleContentAndCallBar() {
+    public void frameHasTitleContentAndCallBar() {
         String screen = StartHost.screen(StartHost.launch());
         int title = screen.indexOf("  CSP\n");
         int content = screen.indexOf("Choisir le département");
@@ -88,7 +88,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j5LocationIsDetectedSavedAndShown() {
+    public void locationIsDetectedSavedAndShown() {
         MainActivity activity = detected();
         String screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("Département : Littoral") && screen.contains("Commune : Cotonou")
@@ -102,7 +102,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j5WithoutGeocoderAnswerNothingIsSaved() {
+    public void withoutGeocoderAnswerNothingIsSaved() {
         StartHost.device(true, "6.37,2.39");
         String screen = StartHost.screen(StartHost.launch());
         assertFalse(prefs().contains(l3.a_2.n) || prefs().contains(LocationStore.CITY));
@@ -110,7 +110,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j5GeocoderFailureSkipsTheAreaLookup() {
+    public void geocoderFailureSkipsTheAreaLookup() {
         StartHost.device(true, "6.37,2.39");
         System.setProperty("offline", "true");
         String screen = StartHost.screen(StartHost.launch());
@@ -119,7 +119,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j6LinkRequestsLocationAndGoesOnceGranted() {
+    public void linkRequestsLocationAndGoesOnceGranted() {
         MainActivity activity = StartHost.launch();
         tap(activity, LINK);
         assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].contains("LOCATION"));
@@ -130,7 +130,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j7SpinnerThenFormAfterThreeSeconds() {
+    public void spinnerThenFormAfterThreeSeconds() {
         StartHost.device(true, null);
         MainActivity activity = start(2);
         assertTrue(find(activity.getWindow().getDecorView(), ProgressBar.class) != null);
@@ -141,7 +141,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j8ManualChoiceOfDepartmentAndCommune() {
+    public void manualChoiceOfDepartmentAndCommune() {
         MainActivity activity = StartHost.launch();
         tap(activity, "Choisir le département");
         assertTrue(StartHost.screen(activity).contains("  Alibori\n"));
@@ -155,7 +155,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j8NewDepartmentDropsTheOtherDepartmentsCommune() {
+    public void newDepartmentDropsTheOtherDepartmentsCommune() {
         MainActivity activity = StartHost.launch();
         tap(activity, "Choisir le département", "Zou", "Choisir la commune", "Bohicon", "Choisir le département", "Mono");
         String screen = StartHost.screen(activity);
@@ -164,7 +164,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j9ResetBringsBackTheDetectedPlace() {
+    public void resetBringsBackTheDetectedPlace() {
         MainActivity activity = detected();
         assertFalse(StartHost.screen(activity).contains("Réglages d'origine"));
         tap(activity, "Choisir le département", "Zou", "Choisir la commune", "Abomey", "Réglages d'origine");
@@ -175,7 +175,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void j10CallDialsTheChosenCommunesFireService() {
+    public void callDialsTheChosenCommunesFireService() {
         MainActivity activity = StartHost.launch();
         tap(activity, "Choisir le département", "Littoral", "Choisir la commune", "Cotonou", "Appeler");
         Intent dial = shadowOf(activity).getNextStartedActivity();
