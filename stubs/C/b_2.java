@@ -1,6 +1,9 @@
 // Stand-in for merged Function1 lambdas: 2 text-field scroll delta, 15 polymorphic descriptor elements, 29 AnimatedContent target check.
 package C;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class b_2 implements z3.c_2 {
     private final int kind;
     private final Object captured;
@@ -29,10 +32,10 @@ public final class b_2 implements z3.c_2 {
                 builder.element("type", new U3.g_2("kotlin.String", U3.c_2.STRING, new U3.f[0], new U3.a_2("kotlin.String")));
                 String valueName = "kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">";
                 builder.element("value", new U3.g_2(valueName, U3.c_2.CONTEXTUAL, new U3.f[0], new U3.a_2(valueName)));
-                return m3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 29:
-                return A3.i.a(arg, captured);
+                return Intrinsics.areEqual(arg, captured);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

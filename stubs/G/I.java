@@ -3,6 +3,7 @@ package G;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class I extends s3.i implements z3.e_2 {
     private final M.W0_2 target;
@@ -17,7 +18,7 @@ public final class I extends s3.i implements z3.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((I) m(scope, (q3.d_2) completion)).p(m3.v_2.a);
+        return ((I) m(scope, (q3.d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,13 +32,13 @@ public final class I extends s3.i implements z3.e_2 {
     public Object p(Object result) {
         a.a_2.U(result);
         if (!kotlinx.coroutines.JobKt.isActive(((K3.w_2) scope).getCoroutineContext())) {
-            return m3.v_2.a;
+            return Unit.INSTANCE;
         }
         e0.c_2 value = (e0.c_2) target.getValue();
         if (value.a_3 != ((e0.c_2) animatable.c.getValue()).a_3) {
             animatable.c.setValue(value);
         }
-        new Handler(Looper.getMainLooper()).postDelayed(() -> o(m3.v_2.a), 16);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> o(Unit.INSTANCE), 16);
         return r3.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -3,6 +3,7 @@ package s1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class D0_2 {
     public static Object b(r0.H scope, z3.e_2 block, q3.d_2 continuation) {
@@ -13,6 +14,6 @@ public final class D0_2 {
                 return result;
             }
         }
-        return m3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

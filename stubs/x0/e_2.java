@@ -1,9 +1,11 @@
 // Stand-in for Compose's NodeCoordinator companion: the callback run when a layer's reads change.
 package x0;
 
+import kotlin.Unit;
+
 public final class e_2 {
     public static final z3.c_2 q = coordinator -> {
         M.q_2.invalidate();
-        return m3.v_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,6 @@
 package C;
 
-import m3.v_2;
+import kotlin.Unit;
 
 // AnimatedContent child content: runs the block for this child's state (compiled, never composed).
 public final class E0_2 extends A3.j implements z3.f {
@@ -16,6 +16,6 @@ public final class E0_2 extends A3.j implements z3.f {
     @Override
     public final Object j(Object visibilityScope, Object composer, Object changed) {
         this.content.g(visibilityScope, this.targetState, composer, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import Y.p_2;
 import app.contact.ContactScreenLambda;
 
 import theme.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Index 0: intro content (app name, start button); 6: insets padding; 4: AnimatedContent layout (unused).
 public final class a1_2 extends A3.j implements z3.f {
@@ -36,7 +38,7 @@ public final class a1_2 extends A3.j implements z3.f {
             case 0: {
                 y.H innerPadding = (y.H) first;
                 q_2 composer = (q_2) second;
-                A3.i.f("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 Y.m_2 modifier = Y.m_2.b;
                 p_2 columnModifier = Y.a_2.d(composer, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifier, innerPadding), 16));
                 y.r_2 measurePolicy = y.p_2.a(Y.b_2.y, composer, 48);
@@ -54,7 +56,7 @@ public final class a1_2 extends A3.j implements z3.f {
                 }
                 M.c_2.S(composer, measurePolicy, x0.i.f);
                 M.c_2.S(composer, localMap, x0.i.e);
-                if (composer.O || !A3.i.a(composer.J(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     c0_2.v(compositeKeyHash, composer, compositeKeyHash, x0.i.i);
                 }
                 M.c_2.S(composer, columnModifier, x0.i.c);
@@ -62,7 +64,7 @@ public final class a1_2 extends A3.j implements z3.f {
                 y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 32));
                 new ContactScreenLambda((z3.a_2) this.captured, this.changed).k(composer, 0);
                 composer.r(true);
-                return m3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return androidx.compose.foundation.layout.a_2.d((p_2) first, (y.H) this.captured);

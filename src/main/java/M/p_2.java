@@ -3,6 +3,7 @@ package M;
 import android.content.SharedPreferences;
 
 import storage.LocationStore;
+import kotlin.Unit;
 
 // Kind 6: "Démarrer" records the intro as seen and goes on (permission screen while location is not
 // granted); kind 10 draws a coordinator's contained draw modifiers.
@@ -31,6 +32,6 @@ public final class p_2 extends A3.j implements z3.a_2 {
                 ((x0.e0_2) this.first).a1((f0.s_2) this.second, (i0.b_2) this.third);
                 break;
         }
-        return m3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import m3.v_2;
+import kotlin.Unit;
 
 // Click actions of the fire-service sheet: 0 call the chosen number, 1 call (takes the number), 2 copy, 3 share, 4 save, 7 choose.
 public final class A_2 extends A3.j implements z3.a_2, z3.c_2 {
@@ -46,7 +46,7 @@ public final class A_2 extends A3.j implements z3.a_2, z3.c_2 {
                         .putExtra(ContactsContract.Intents.Insert.PHONE, (String)state.getValue()));
                 break;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class A_2 extends A3.j implements z3.a_2, z3.c_2 {
         } else {
             state.setValue(argument);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     private void start(Intent intent) {

@@ -2,7 +2,7 @@ package P1;
 
 import app.contact.PermissionScreenLambda;
 
-import m3.v_2;
+import kotlin.Unit;
 
 // Kind 5: the main screen's bottom bar with the call button (first = preferences, second = context).
 public final class l_2 extends A3.j implements z3.e_2 {
@@ -19,6 +19,6 @@ public final class l_2 extends A3.j implements z3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         K.g0_2.g(null, U.c_2.b(-1347612213, new PermissionScreenLambda(this.first, 4, this.second), composer), composer, 0);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import M.c0_2;
 
 import android.content.SharedPreferences;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import storage.LocationStore;
 
@@ -38,6 +38,6 @@ public final class a_2 extends A3.j implements z3.a_2 {
         this.zone.setValue(city);
         this.label.setValue(ZoneLabels.labelOf(city));
         LocationStore.saveLocation(this.preferences, department, city);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

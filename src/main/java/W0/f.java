@@ -4,7 +4,7 @@ import M.c0_2;
 
 import android.content.SharedPreferences;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import storage.LocationStore;
 
@@ -37,6 +37,6 @@ public final class f extends A3.j implements z3.a_2 {
         if (this.preferences != null) {
             LocationStore.saveChoice(this.preferences, this.item);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import net.kicks.provit.R;
 
@@ -34,6 +34,6 @@ public final class ContextClickLambda extends A3.j implements z3.a_2 {
             }
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import M.c0_2;
 import M.q_2;
 
 import storage.LocationStore;
+import kotlin.Unit;
 
 /**
  * The start: makes the preferences, the states of SettingsHost, the location permission state and
@@ -76,7 +77,7 @@ public final class MainActivity extends Activity {
                 K.R0_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
             }
             composer.r(false);
-            return m3.v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

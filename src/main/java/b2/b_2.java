@@ -1,6 +1,6 @@
 package b2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 // Kinds 3 (permission screen) and 4 (main screen link) launch the system location request.
 public final class b_2 extends A3.j implements z3.a_2 {
@@ -14,6 +14,6 @@ public final class b_2 extends A3.j implements z3.a_2 {
     @Override
     public final Object c() {
         this.permission.b();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import m3.v_2;
+import kotlin.Unit;
 
 // The start button's click wrapper (kind 2): forwards to the wrapped action.
 public final class ClickLambda extends A3.j implements z3.a_2 {
@@ -14,6 +14,6 @@ public final class ClickLambda extends A3.j implements z3.a_2 {
     @Override
     public final Object c() {
         this.onClick.c();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

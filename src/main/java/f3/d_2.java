@@ -2,7 +2,7 @@ package f3;
 
 import K.w1_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import theme.AppTypography;
 
@@ -20,6 +20,6 @@ public final class d_2 extends A3.j implements z3.f {
     @Override
     public final Object j(Object rowScope, Object composer, Object changed) {
         w1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.k, (M.q_2) composer, 6, 0, 65534);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

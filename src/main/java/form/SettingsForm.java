@@ -20,6 +20,7 @@ import storage.LocationStore;
 import theme.AppTypography;
 
 import zones.ZoneLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 // Department and commune menus and the commune's fire-service label, which opens the sheet.
 public abstract class SettingsForm {
@@ -47,7 +48,7 @@ public abstract class SettingsForm {
         }
         M.c_2.S(composer, measurePolicy, x0.i.f);
         M.c_2.S(composer, localMap, x0.i.e);
-        if (composer.O || !A3.i.a(composer.J(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
             C.c0_2.v(compositeKeyHash, composer, compositeKeyHash, x0.i.i);
         }
         M.c_2.S(composer, materializedModifier, x0.i.c);

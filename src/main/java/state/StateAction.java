@@ -2,7 +2,7 @@ package state;
 
 import M.c0_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 // Action on a Boolean state: index 1 sets true (open), others (0, 4 close; 7 ends loading) set false.
 public final class StateAction extends A3.j implements z3.a_2 {
@@ -18,6 +18,6 @@ public final class StateAction extends A3.j implements z3.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.index == 1 ? Boolean.TRUE : Boolean.FALSE);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package state;
 
 import M.c0_2;
 
-import m3.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the chosen department in its state (indexes 2 and 3 alike).
 public final class StateSetter extends A3.j implements z3.c_2 {
@@ -15,8 +16,8 @@ public final class StateSetter extends A3.j implements z3.c_2 {
 
     @Override
     public final Object l(Object value) {
-        A3.i.f("dpt", value);
+        Intrinsics.checkNotNullParameter(value, "dpt");
         this.state.setValue(value);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** Through the start: the fire-service sheet, its contact actions, About. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +110,7 @@ public class ContactSheetTest {
         activity.setContentView(root);
         z3.e_2 sheet = (composer, changed) -> {
             g4.l_2.a(null, TITLE, "21 31 00 00 / 97 00 00 00", null, null, (q_2) composer, 0);
-            return m3.v_2.a;
+            return Unit.INSTANCE;
         };
         new q_2(activity, root).setContent(sheet);
         StartHost.tap(activity, "21 31 00 00");

@@ -13,7 +13,7 @@ class CollectFlowLambda(
     var label: Int = 0
 
     override fun k(first: Any?, second: Any?): Any? {
-        return (m(first as K3.w_2, second as q3.d_2) as CollectFlowLambda).p(m3.v_2.a)
+        return (m(first as K3.w_2, second as q3.d_2) as CollectFlowLambda).p(Unit)
     }
 
     override fun m(value: Any?, completion: q3.d_2): q3.d_2 {
@@ -27,7 +27,7 @@ class CollectFlowLambda(
     override fun p(result: Any?): Any? {
         val suspended = r3.a_2.COROUTINE_SUSPENDED
         val state = label
-        val unit = m3.v_2.a
+        val unit = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

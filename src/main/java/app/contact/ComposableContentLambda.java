@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda extends A3.j implements z3.e_2 {
 	public final int caseIndex;
 	public final Object captured;
@@ -25,7 +27,7 @@ public final class ComposableContentLambda extends A3.j implements z3.e_2 {
 				// Each delegating case passes this.flags with bit 0 set through M.c_2.V; for
 				// example, 6 becomes 7 and 7 stays 7.
 				n0_2.f((G.U_2) this.captured, composer, M.c_2.V(this.flags | 0x1));
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				// The row body is skipped only when the bits under 0xB equal 2 and composer.z()
@@ -73,37 +75,37 @@ public final class ComposableContentLambda extends A3.j implements z3.e_2 {
 					composer.r(false);
 					composer.r(false);
 				}
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				changed.intValue();
 				g4.l_2.b((P1.r_2) this.captured, composer, M.c_2.V(this.flags | 0x1));
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				changed.intValue();
 				((W0.q_2) this.captured).a(M.c_2.V(this.flags | 0x1), composer);
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				changed.intValue();
 				((W0.x_2) this.captured).a(M.c_2.V(this.flags | 0x1), composer);
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				changed.intValue();
 				((y0.l0_2) this.captured).a(M.c_2.V(this.flags | 0x1), composer);
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				changed.intValue();
 				((t.H) this.captured).a(M.c_2.V(this.flags | 0x1), composer);
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				changed.intValue();
 				y.m_2.a((Y.p_2) this.captured, composer, M.c_2.V(this.flags | 0x1));
-				return m3.v_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -31,7 +31,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
             1 -> {
                 val delta = (second as e0.c_2).a_3
                 (captured as DragObserver).onDrag(delta)
-                return m3.v_2.a
+                return Unit
             }
             2 -> {
                 val firstRect = first as RectF
@@ -89,7 +89,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                 }
                 val origin = f0.L_2.i(pivotX, pivotY)
                 (captured as M.c0_2).value = f0.T_2(origin)
-                return m3.v_2.a
+                return Unit
             }
             4 -> {
                 val composer = first as M.q_2
@@ -99,7 +99,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     throw NullPointerException()
                 }
                 composer.O()
-                return m3.v_2.a
+                return Unit
             }
             5 -> {
                 val changed = first as Set<*>
@@ -173,9 +173,9 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     }
                 }
                 if (continuation != null) {
-                    continuation.o(m3.v_2.a)
+                    continuation.o(Unit)
                 }
-                return m3.v_2.a
+                return Unit
             }
             6 -> {
                 val changed = first as Set<*>
@@ -201,7 +201,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                                         // are not examined.
                                         if (element !is W.B_2 || element.d(4)) {
                                             (captured as M3.g_2).k(changed)
-                                            return m3.v_2.a
+                                            return Unit
                                         }
                                     }
                                     slots = slots shr 8
@@ -216,20 +216,20 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                             group++
                         }
                     }
-                    return m3.v_2.a
+                    return Unit
                 }
                 // An empty set never reaches the callback.
                 if (changed.isEmpty()) {
-                    return m3.v_2.a
+                    return Unit
                 }
                 for (element in changed) {
                     if (element is W.B_2 && !element.d(4)) {
                         continue
                     }
                     (captured as M3.g_2).k(changed)
-                    return m3.v_2.a
+                    return Unit
                 }
-                return m3.v_2.a
+                return Unit
             }
             7 -> {
                 val count = (first as Number).toInt()
@@ -294,13 +294,13 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     if (current == null) {
                         merged = changed
                     } else if (current is Set<*>) {
-                        merged = n3.k_2.h0(current, changed)
+                        merged = listOf(current, changed)
                     } else {
                         if (current !is List<*>) {
                             M.c_2.y("Unexpected notification")
                             throw NullPointerException()
                         }
-                        merged = n3.j.B0(current, a_2.N(changed))
+                        merged = current + a_2.N(changed)
                     }
                     do {
                         // The outer loop starts over if another thread replaced the pending value
@@ -312,7 +312,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                                 val action = SwitchLambda(20, observer)
                                 observer.a.l(action)
                             }
-                            return m3.v_2.a
+                            return Unit
                         }
                     } while (pending.get() === current)
                 }
@@ -352,7 +352,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     K.g0_2.a(action, null, false, shape, K.D_2.a(containerColor, contentColor, f0.v_2.c, contentColor, composer, 0), null, null, null, null,
                             ButtonComposables.startButtonComposable, composer, 805306368, 486)
                 }
-                return m3.v_2.a
+                return Unit
             }
             12 -> {
                 val composer = first as M.q_2
@@ -508,7 +508,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     // The second r(true) closes the outer column opened at the top of this branch.
                     composer.r(true)
                 }
-                return m3.v_2.a
+                return Unit
             }
             13 -> {
                 val composer = first as M.q_2
@@ -519,7 +519,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     w1_2.b(captured as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65534)
                 }
-                return m3.v_2.a
+                return Unit
             }
             14 -> {
                 val initial = first as s.u_2
@@ -533,7 +533,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                 val position = change.c
                 val offset = e0.c_2(position)
                 (captured as z3.c_2).l(offset)
-                return m3.v_2.a
+                return Unit
             }
             16 -> {
                 val canvas = first as f0.s_2
@@ -548,7 +548,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                 } else {
                     node.P = true
                 }
-                return m3.v_2.a
+                return Unit
             }
             17 -> {
                 val size = (first as S0.j).a
@@ -571,7 +571,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                 } else {
                     (captured as y0.a_2).a(0, composer)
                 }
-                return m3.v_2.a
+                return Unit
             }
         }
     }

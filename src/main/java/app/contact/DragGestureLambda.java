@@ -1,6 +1,7 @@
 package app.contact;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Runs for each gesture of the pointer scope: reports the first down to the observer and, once that pointer is released, the up.
 public final class DragGestureLambda extends s3.i implements z3.e_2 {
@@ -14,7 +15,7 @@ public final class DragGestureLambda extends s3.i implements z3.e_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((DragGestureLambda)this.m(scope, (q3.d_2)continuation)).p(m3.v_2.a);
+      return ((DragGestureLambda)this.m(scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 
    @Override
@@ -40,6 +41,6 @@ public final class DragGestureLambda extends s3.i implements z3.e_2 {
             break;
          }
       }
-      return m3.v_2.a;
+      return Unit.INSTANCE;
    }
 }

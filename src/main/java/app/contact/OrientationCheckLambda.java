@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.collections.CollectionsKt;
+
 public final class OrientationCheckLambda extends A3.j implements z3.e_2 {
 
 	public static final OrientationCheckLambda instance;
@@ -9,7 +11,7 @@ public final class OrientationCheckLambda extends A3.j implements z3.e_2 {
 		final V.b_2 saverScope = (V.b_2) obj;
 		// The result combines a.g() with a vertical flag; any orientation other than Vertical
 		// stores false.
-		return n3.k_2.h0(((C.X0_2) obj2).a.g(), (w.Q_2) ((C.X0_2) obj2).e.getValue() == w.Q_2.Vertical);
+		return CollectionsKt.listOf(((C.X0_2) obj2).a.g(), (w.Q_2) ((C.X0_2) obj2).e.getValue() == w.Q_2.Vertical);
 	}
 
 	public OrientationCheckLambda(final int arity) {

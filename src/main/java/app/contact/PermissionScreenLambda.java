@@ -9,6 +9,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import app.settings.ScreenComposables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several composable lambda bodies share this class; caseIndex selects which one runs.
 public final class PermissionScreenLambda extends A3.j implements z3.f {
@@ -30,7 +32,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
    @Override
    public final Object j(Object p1, Object p2, Object p3) {
       Y.m_2 emptyModifier = Y.m_2.b;
-      m3.v_2 unit = m3.v_2.a;
+      Unit unit = Unit.INSTANCE;
       M.W_2 empty = M.l_2.a;
       switch (this.caseIndex) {
          case 0: {
@@ -155,7 +157,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
             y.H innerPadding = (y.H)p1;
             M.q_2 composer = (M.q_2)p2;
             int changed = ((Number)p3).intValue();
-            A3.i.f("innerPadding", innerPadding);
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // When the low bits under mask 14 are unset, they are filled from whether innerPadding
             // changed: 4 if it did, 2 if not.
             if ((changed & 14) == 0) {
@@ -198,7 +200,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
                x0.h_2 setHash = x0.i.i;
                // The hash setter runs when composer.O is set or when the stored value differs from
                // boxHash; otherwise it is left alone.
-               if (composer.O || !A3.i.a(composer.J(), boxHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                   C.c0_2.v(boxHash, composer, boxHash, setHash);
                }
 
@@ -226,7 +228,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
 
                M.c_2.S(composer, columnPolicy, setMeasurePolicy);
                M.c_2.S(composer, columnLocals, setLocals);
-               if (composer.O || !A3.i.a(composer.J(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                   C.c0_2.v(columnHash, composer, columnHash, setHash);
                }
 
@@ -254,7 +256,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
 
                M.c_2.S(composer, titlePolicy, setMeasurePolicy);
                M.c_2.S(composer, titleLocals, setLocals);
-               if (composer.O || !A3.i.a(composer.J(), titleHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.J(), titleHash)) {
                   C.c0_2.v(titleHash, composer, titleHash, setHash);
                }
 
@@ -307,7 +309,7 @@ public final class PermissionScreenLambda extends A3.j implements z3.f {
             y.N_2 rowScope = (y.N_2)p1;
             M.q_2 composer = (M.q_2)p2;
             int changed = ((Number)p3).intValue();
-            A3.i.f("$this$BottomAppBar", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
             // Recomposition is skipped only when the bits under 81 equal 16 and composer.z()
             // holds.
             if ((changed & 81) == 16 && composer.z()) {

@@ -1,6 +1,7 @@
 package app.contact;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Pointer-input block of the tap-and-press modifier: each gesture emits Press (cancelling a stale one), then Release and onTap, or Cancel.
 public final class Q0_2 extends s3.i implements z3.e_2 {
@@ -20,7 +21,7 @@ public final class Q0_2 extends s3.i implements z3.e_2 {
 
    @Override
    public final Object k(Object pointerScope, Object continuation) {
-      return ((Q0_2)this.m(pointerScope, (q3.d_2)continuation)).p(m3.v_2.a);
+      return ((Q0_2)this.m(pointerScope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 
    @Override
@@ -35,7 +36,7 @@ public final class Q0_2 extends s3.i implements z3.e_2 {
       a.a_2.U(result);
       return s1.D0_2.b((r0.H)this.pointerScope, (gestureScope, continuation) -> {
          this.onGesture(((r0.H)gestureScope).b);
-         return m3.v_2.a;
+         return Unit.INSTANCE;
       }, this);
    }
 

@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.Unit;
+
 public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
    public final r0.H layoutState;
    public final G.U_2 scrollTarget;
@@ -15,7 +17,7 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((ScrollEffectCoroutine)this.m((K3.w_2)scope, (q3.d_2)continuation)).p(m3.v_2.a);
+      return ((ScrollEffectCoroutine)this.m((K3.w_2)scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 
    /**
@@ -42,6 +44,6 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
       // right after launching them, without suspending itself.
       K3.A_2.q(coroutineScope, null, start, new CollectFlowLambda(layoutState, stateHolder, null), 1);
       K3.A_2.q(coroutineScope, null, start, new T_2(layoutState, this.scrollTarget, null), 1);
-      return m3.v_2.a;
+      return Unit.INSTANCE;
    }
 }

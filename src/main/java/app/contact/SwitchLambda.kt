@@ -28,7 +28,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
             0 -> {
                 val next = v.j.a
                 (captured as v.m_2).a.value = next
-                return m3.v_2.a
+                return Unit
             }
             1 -> return (captured as r0_2).d()
             2 -> return X0_2(captured as w.Q_2, 0.0f)
@@ -58,7 +58,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
             8 -> {
                 val state = captured as J.a_2
                 state.t.value = !(state.t.value as Boolean)
-                return m3.v_2.a
+                return Unit
             }
             // Kind 9 always throws, whatever value was captured.
             9 -> throw NullPointerException()
@@ -81,13 +81,13 @@ class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
                     val existing = if (absent) null else map.c[index]
                     if (existing != null) {
                         // Later duplicates are appended to the existing list; when the existing
-                        // value is not yet a list, n3.k_2.i0 combines it with the new entry.
+                        // value is not yet a list, mutableListOf combines it with the new entry.
                         value = if (existing is MutableList<*>) {
                             val list = existing as MutableList<Any?>
                             list.add(value)
                             list
                         } else {
-                            n3.k_2.i0(existing, value)
+                            mutableListOf(existing, value)
                         }
                     }
                     if (absent) {
@@ -117,8 +117,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
                     pending
                 }
                 // A null continuation means no awaiter is pending, and nothing is resumed.
-                continuation?.o(m3.v_2.a)
-                return m3.v_2.a
+                continuation?.o(Unit)
+                return Unit
             }
             12 -> {
                 val view = (captured as o0_2).b as View
@@ -230,7 +230,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
                         }
                     }
                 } while (W.w_2.a(captured as W.w_2))
-                return m3.v_2.a
+                return Unit
             }
             21 -> {
                 val popup = captured as W0.x_2
@@ -244,7 +244,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
             23 -> return androidx.lifecycle.L_2.i(captured as androidx.lifecycle.W_2)
             24 -> {
                 O1.w_2.l(captured as O1.w_2, "MainScreen")
-                return m3.v_2.a
+                return Unit
             }
             25 -> {
                 val layer = captured as l0.H
@@ -255,9 +255,9 @@ class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
                 if (current == (W.m_2.t(holder.n, holder) as M.J0_2).c) {
                     holder.g((W.m_2.t(holder.n, holder) as M.J0_2).c + 1)
                 }
-                return m3.v_2.a
+                return Unit
             }
-            26 -> return A3.i.h(captured as Array<Any?>)
+            26 -> return (captured as Array<Any?>).iterator()
             27 -> return (captured as q0.d_2).c
             28 -> return (captured as q0.g_2).F0()
             else -> return t.d_2.h((captured as K3.w_2).l())

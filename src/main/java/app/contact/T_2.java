@@ -1,6 +1,7 @@
 package app.contact;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Pointer-input block of the text-field cursor handle: a tap on the handle (down and up without moving past the touch slop) shows or hides the selection toolbar.
 public final class T_2 extends s3.i implements z3.e_2 {
@@ -17,7 +18,7 @@ public final class T_2 extends s3.i implements z3.e_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((T_2)this.m(scope, (q3.d_2)continuation)).p(m3.v_2.a);
+      return ((T_2)this.m(scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 
    @Override
@@ -34,13 +35,13 @@ public final class T_2 extends s3.i implements z3.e_2 {
             if (isTap(((r0.H)scope).b)) {
                this.manager.c();
             }
-            return m3.v_2.a;
+            return Unit.INSTANCE;
          }, this);
          if (outcome == r3.a_2.COROUTINE_SUSPENDED) {
             return outcome;
          }
       }
-      return m3.v_2.a;
+      return Unit.INSTANCE;
    }
 
    private static boolean isTap(List<r0.s_2> changes) {

@@ -1,5 +1,7 @@
 package app.contact;
 
+import kotlin.Unit;
+
 // Dispose effect of the tap-and-press modifier (kind 2): when it leaves, a press still held in the state is cancelled on the interaction source.
 public final class X_2 extends A3.j implements z3.c_2 {
    public final M.c0_2 state;
@@ -19,7 +21,7 @@ public final class X_2 extends A3.j implements z3.c_2 {
             this.source.b(new x.j.Cancel((x.j.Press)press));
             this.state.setValue(null);
          }
-         return m3.v_2.a;
+         return Unit.INSTANCE;
       };
    }
 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import storage.LocationStore;
 
 import zones.ZoneLabels;
+import kotlin.Unit;
 
 // Kind 9: the call button dials the chosen commune's fire service (118 when none).
 public final class i extends A3.j implements z3.a_2 {
@@ -31,6 +32,6 @@ public final class i extends A3.j implements z3.a_2 {
          dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
       this.context.startActivity(dial);
-      return m3.v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -17,13 +17,14 @@ import java.util.ArrayList;
 
 import l0.F_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import theme.AppTypography;
 
 import y.L_2;
 import y.M_2;
 import y.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three merged row-content bodies: top bar, call button content and start button content.
@@ -42,7 +43,7 @@ public final class ActionButtonLambda extends A3.j implements z3.f {
 
     @Override // z3.f
     public final Object j(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         Y.m_2 modifier = Y.m_2.b;
         switch (this.switchIndex) {
             case 0: {
@@ -89,7 +90,7 @@ public final class ActionButtonLambda extends A3.j implements z3.f {
                     x0.h_2 setKeyHash = x0.i.i;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, avoiding needless updates.
-                    if (composer.O || !A3.i.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         c0_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.c_2.S(composer, materializedModifier, x0.i.c);
@@ -153,7 +154,7 @@ public final class ActionButtonLambda extends A3.j implements z3.f {
                     M.c_2.S(composer, measurePolicy, x0.i.f);
                     M.c_2.S(composer, localMap, x0.i.e);
                     x0.h_2 setKeyHash = x0.i.i;
-                    if (composer.O || !A3.i.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         c0_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.c_2.S(composer, materializedModifier, x0.i.c);

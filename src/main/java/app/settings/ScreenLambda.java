@@ -7,7 +7,7 @@ import M.q_2;
 
 import Y.p_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import theme.AppTypography;
 
@@ -43,7 +43,7 @@ public final class ScreenLambda extends A3.j implements z3.e_2 {
                     // optional argument as defaulted.
                     w1_2.b("CSP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.g, composer, 6, 0, 65534);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
@@ -57,7 +57,7 @@ public final class ScreenLambda extends A3.j implements z3.e_2 {
                     // Lays out the CSP title and the top bar inside the padded modifier.
                     A_2.c(ScreenComposables.screenComposable, paddedModifier, null, ScreenComposables.topBarComposable, null, null, composer, 3126, 116);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

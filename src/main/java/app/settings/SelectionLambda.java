@@ -14,7 +14,7 @@ import Y.p_2;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import s.G_2;
 import s.H;
@@ -23,6 +23,7 @@ import s.t_2;
 import storage.LocationStore;
 
 import t.u0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two merged bodies: case 0 applies a chosen department and city; the other renders an animated
@@ -59,8 +60,8 @@ public final class SelectionLambda extends A3.j implements z3.e_2 {
                 String department = (String) obj;
                 String city = (String) obj2;
                 // Both values must be non-null before any state is updated.
-                A3.i.f("department", department);
-                A3.i.f("city", city);
+                Intrinsics.checkNotNullParameter(department, "department");
+                Intrinsics.checkNotNullParameter(city, "city");
                 ((c0_2) this.selected).setValue(department);
                 ((c0_2) this.producer).setValue(city);
                 // The selection is persisted before the options flag is cleared and the map states
@@ -73,7 +74,7 @@ public final class SelectionLambda extends A3.j implements z3.e_2 {
                 ((c0_2) this.cityState).setValue(city);
                 // Logs the map department after it has been updated, so it shows the new value.
                 Log.i("mapDpt", (String) mapDepartmentState.getValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
@@ -91,12 +92,12 @@ public final class SelectionLambda extends A3.j implements z3.e_2 {
                     u0 transition = (u0) this.store;
                     // Recomputes the exit only when whether the current state equals this child's
                     // key changes.
-                    boolean targetChanged = composer.h(A3.i.a(transition.f().c(), this.selected));
+                    boolean targetChanged = composer.h(Intrinsics.areEqual(transition.f().c(), this.selected));
                     Object cachedExit = composer.J();
                     if (targetChanged || cachedExit == empty) {
                         // When this child is the current state it exits with H.b; otherwise with
                         // the exit of the computed transform.
-                        cachedExit = A3.i.a(transition.f().c(), this.selected) ? H.b : ((t_2) ((z3.c_2) this.producer).l((s.l_2) this.options)).b;
+                        cachedExit = Intrinsics.areEqual(transition.f().c(), this.selected) ? H.b : ((t_2) ((z3.c_2) this.producer).l((s.l_2) this.options)).b;
                         composer.d0(cachedExit);
                     }
                     H exit = (H) cachedExit;
@@ -105,7 +106,7 @@ public final class SelectionLambda extends A3.j implements z3.e_2 {
                     if (cachedChildData == empty) {
                         // Child data is created once; its target flag is updated on every
                         // recomposition below.
-                        cachedChildData = new s.h_2(A3.i.a(this.selected, targetState.getValue()));
+                        cachedChildData = new s.h_2(Intrinsics.areEqual(this.selected, targetState.getValue()));
                         composer.d0(cachedChildData);
                     }
                     s.h_2 childData = (s.h_2) cachedChildData;
@@ -117,7 +118,7 @@ public final class SelectionLambda extends A3.j implements z3.e_2 {
                         composer.d0(cachedMeasure);
                     }
                     p_2 layoutModifier = androidx.compose.ui.layout.a_2.b((z3.f) cachedMeasure);
-                    boolean isTarget = A3.i.a(this.selected, targetState.getValue());
+                    boolean isTarget = Intrinsics.areEqual(this.selected, targetState.getValue());
                     // Marks whether this child is the transition's target before the modifier is
                     // attached.
                     childData.b.setValue(isTarget);
@@ -142,7 +143,7 @@ public final class SelectionLambda extends A3.j implements z3.e_2 {
                     // Animated visibility for this child, driven by the shared transition.
                     androidx.compose.animation.a_2.a((u0) this.store, visible, contentModifier, enter, exit, (z3.e_2) cachedDispose, content, composer, 12582912, 64);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Top-level settings content; once setup is complete it shows a different screen instead of the
@@ -77,6 +77,6 @@ public final class SettingsHost extends A3.j implements z3.e_2 {
             R0_2.a(fillElement, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306806, 504);
             composer.r(false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K.R0_2;
 
 import M.q_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by kind: 0 builds a scaffold around the action content, any other value
@@ -36,13 +36,13 @@ public final class SettingsPanelContent extends A3.j implements z3.e_2 {
                 } else {
                     R0_2.a(null, null, null, null, null, 0, 0L, 0L, null, U.c_2.b(260435430, new a1_2(this.onAction, this.changed), composer), composer, 805306368, 511);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 restartComposer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Restart path: the stored changed flags are ORed with 1 to force recomposition.
                 a.a_2.c(this.onAction, restartComposer, M.c_2.V(this.changed | 1));
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

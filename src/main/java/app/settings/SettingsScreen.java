@@ -27,6 +27,9 @@ import theme.AppTypography;
 import y.H;
 import y.r_2;
 import y.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable body for the settings scaffold content; arity 3 matches the padding, composer and
@@ -64,7 +67,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
         H innerPadding = (H) paddingArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A3.i.f("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The low three bits of changed describe innerPadding; when they are zero the composer is
         // asked whether it changed, giving 4 for changed and 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -106,7 +109,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
             x0.h_2 setCompositeKeyHash = x0.i.i;
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so unchanged recompositions skip the write.
-            if (composer.O || !A3.i.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 C.c0_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.c_2.S(composer, materializedModifier, x0.i.c);
@@ -124,7 +127,7 @@ public final class SettingsScreen extends A3.j implements z3.f {
             R0.j underline = R0.j.c;
             c0_2 thirdInput = this.thirdInput;
             // Reset link, shown while a non-empty input differs from its saved value
-            if (length > 0 && !I3.e_2.q0((String) firstSaved.getValue(), (String) firstInput.getValue()) || ((String) secondInput.getValue()).length() > 0 && !I3.e_2.q0((String) secondSaved.getValue(), (String) secondInput.getValue())) {
+            if (length > 0 && !StringsKt.equals((String) firstSaved.getValue(), (String) firstInput.getValue(), false) || ((String) secondInput.getValue()).length() > 0 && !StringsKt.equals((String) secondSaved.getValue(), (String) secondInput.getValue(), false)) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 8));
                 M_2 style = AppTypography.typography.l;
                 w1_2.b("Réglages d'origine",
@@ -269,6 +272,6 @@ public final class SettingsScreen extends A3.j implements z3.f {
             composer.r(false);
             composer.r(true);
         }
-        return m3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import M.q_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs the timed action with the same duration, callback and flags.
@@ -27,6 +27,6 @@ public final class TimedActionContent extends A3.j implements z3.e_2 {
         // The stored changed bits are ORed with 1 before use, so the restarted call is treated as
         // forced.
         C3.a_2.x0(this.durationMillis, this.onTimeout, (q_2) composer, M.c_2.V(this.changedBits | 1), this.extraBits);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Zero-arity action that does nothing and returns the unit value; INSTANCE is shared.
@@ -10,7 +10,7 @@ public final class UnitAction extends A3.j implements z3.a_2 {
 
     @Override
     public final Object c() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitAction(int arity) {

@@ -2,9 +2,10 @@ package app.settings;
 
 import M.c0_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import zones.ZoneLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback for zone or department choice; switchIndex picks how the second state
@@ -29,35 +30,35 @@ public final class ZoneLambda extends A3.j implements z3.c_2 {
         switch (switchIndex) {
             case 0: {
                 // Each case rejects a null value before touching state.
-                A3.i.f("zone", zone);
+                Intrinsics.checkNotNullParameter(zone, "zone");
                 this.zoneState.setValue(zone);
                 // The stored label is derived from the new zone, so the two stay consistent.
                 String label = ZoneLabels.labelOf(zone);
                 this.labelState.setValue(label);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                A3.i.f("dpt", zone);
+                Intrinsics.checkNotNullParameter(zone, "dpt");
                 this.zoneState.setValue(zone);
                 Boolean boolean_ = Boolean.FALSE;
                 // In the department case the second state is a flag set to false, not a label.
                 this.labelState.setValue(boolean_);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                A3.i.f("zone", zone);
+                Intrinsics.checkNotNullParameter(zone, "zone");
                 this.zoneState.setValue(zone);
                 String label = ZoneLabels.labelOf(zone);
                 this.labelState.setValue(label);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Cases 0, 2 and default behave the same.
-                A3.i.f("zone", zone);
+                Intrinsics.checkNotNullParameter(zone, "zone");
                 this.zoneState.setValue(zone);
                 String label = ZoneLabels.labelOf(zone);
                 this.labelState.setValue(label);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import org.junit.Test;
+import kotlin.Unit;
 
 // C2: the cursor-handle gestures reach the drag observer and the selection manager.
 public class DragGestureTest {
@@ -27,10 +28,10 @@ public class DragGestureTest {
 
       var resumed = new CollectFlowLambda(pointer, observer, null);
       resumed.label = 1;
-      assertSame(m3.v_2.a, resumed.p(m3.v_2.a));
+      assertSame(Unit.INSTANCE, resumed.p(Unit.INSTANCE));
       assertThrows(ArithmeticException.class, () -> resumed.p(kotlin.ResultKt.createFailure(new ArithmeticException())));
       resumed.label = 2;
-      assertThrows(IllegalStateException.class, () -> resumed.p(m3.v_2.a));
+      assertThrows(IllegalStateException.class, () -> resumed.p(Unit.INSTANCE));
 
       new ContactScreenLambda(1, observer).k(null, new e0.c_2(7));
       assertTrue(log.toString().endsWith("drag 7 "));

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
+import kotlin.Unit;
 
 // C3: changed sets queued by the recomposer or forwarded, awaiters resumed, shutdown error, observer flush.
 public class RecomposerNoticeTest {
@@ -29,7 +30,7 @@ public class RecomposerNoticeTest {
       new ContactScreenLambda(5, recomposer).k(Set.of(composed, unread, "plain"), null);
       assertEquals(12, recomposer.g.size);
       assertTrue(new O.f(recomposer.g).containsAll(Set.of(composed, "plain")));
-      assertEquals(List.of(m3.v_2.a), resumed);
+      assertEquals(List.of(Unit.INSTANCE), resumed);
       assertEquals(M.u0.PendingWork, recomposer.r.getValue());
 
       var channel = new M3.g_2();

@@ -15,7 +15,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Bodies of the sheet and the About dialog: 0 a button label, 1 a button slot (action, label), 2 the
@@ -51,7 +51,7 @@ public final class ContactExtraLambdas extends A3.j implements z3.e_2, z3.f {
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
         text((String)firstValue, null, (q_2)composer);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ContactExtraLambdas extends A3.j implements z3.e_2, z3.f {
         q_2 composer = (q_2)composerObject;
         if (this.index == 1) {
             g0_2.a((z3.a_2)firstValue, null, false, null, null, null, null, null, null, (U.b_2)secondValue, composer, 0, 510);
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         Y.m_2 modifier = Y.m_2.b;
         Context context = composer.context;
@@ -96,7 +96,7 @@ public final class ContactExtraLambdas extends A3.j implements z3.e_2, z3.f {
         g0_2.e(new A_2(context, name, selected, 4), null, ContactLambdaHolderC.thirdLambda, composer, 0);
         composer.r(true);
         composer.r(true);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, p_2 modifier, q_2 composer) {

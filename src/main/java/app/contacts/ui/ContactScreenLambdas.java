@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import l0.F_2;
 import l0.o_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 /**
  * One class serves nine composable bodies; the index given at construction picks which body k
@@ -56,7 +56,7 @@ public final class ContactScreenLambdas extends A3.j implements z3.e_2 {
     @Override
     public final Object k(Object composerObject, Object changed) {
         Y.m_2 modifier = Y.m_2.b;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 q_2 composer = (q_2)composerObject;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -31,6 +31,8 @@ import state.StateAction;
 
 import y.U_2;
 import y.W_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Index 0 composes a titled sheet from a subject string; index 1 moves the map to a coordinate,
@@ -69,7 +71,7 @@ public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
     public final Object k(Object first, Object second) {
         // Any other failure is rethrown unchanged rather than wrapped.
         try {
-            final v_2 unit = v_2.a;
+            final Unit unit = Unit.INSTANCE;
             final Object callback = this.callback;
             final Object target = this.target;
             final Context context = this.context;
@@ -87,7 +89,7 @@ public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
                         String text = (String)input;
                         // The title uses the result of splitting the subject on a colon, prefixed
                         // with a fixed label.
-                        String title = "Sapeur pompier - " + (String)n3.j.q0(I3.e_2.H0(text, delimiters));
+                        String title = "Sapeur pompier - " + CollectionsKt.last(StringsKt.split(text, delimiters, false, 0));
                         String snippet = a.a_2.v(text);
                         c0_2 state = (c0_2)target;
                         boolean stateChanged = composer.g(state);
@@ -139,7 +141,7 @@ public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
                         final String[] arrayOfStrings = new String[2];
                         arrayOfStrings[0] = geocodedAddresses.get(0).getAdminArea();
                         arrayOfStrings[1] = geocodedAddresses.get(0).getSubAdminArea();
-                        areas = n3.k_2.h0(arrayOfStrings);
+                        areas = CollectionsKt.listOf(arrayOfStrings);
                     }
                     if (areas != null) {
                         ((SharedPreferences)target).edit().putString(l3.a_2.n, (String)areas.get(0)).apply();

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import f0.s_2;
 
-import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Index 0 forwards a location's coordinates as boxed doubles; any other index forwards the value
@@ -40,7 +40,7 @@ public final class LocationCallbackLambda extends A3.j implements z3.c_2 {
                 this.callback.k(value, null);
                 break;
         }
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

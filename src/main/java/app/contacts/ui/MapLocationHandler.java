@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import org.maplibre.android.maps.K_2;
 import org.maplibre.android.maps.s_2;
 import org.maplibre.android.maps.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapLocationHandler {
     public final Context context;
@@ -39,12 +40,12 @@ public final class MapLocationHandler {
         SharedPreferences sharedPreferences = this.preferences;
         z3.e_2 onDataLoaded = this.onDataLoaded;
         b2.c_2 permission = this.permission;
-        A3.i.f("$map", map);
-        A3.i.f("$context", context);
-        A3.i.f("$sharedPreferences", sharedPreferences);
-        A3.i.f("$onDataLoaded", onDataLoaded);
-        A3.i.f("$permission", permission);
-        A3.i.f("it", style);
+        Intrinsics.checkNotNullParameter(map, "$map");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
+        Intrinsics.checkNotNullParameter(onDataLoaded, "$onDataLoaded");
+        Intrinsics.checkNotNullParameter(permission, "$permission");
+        Intrinsics.checkNotNullParameter(style, "it");
         K_2 mapView = map.b;
         ImageView imageView = mapView.e;
         if (imageView != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.maplibre.android.maps.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the map style and, once it is ready, hands control to MapLocationHandler with the same
@@ -25,14 +26,14 @@ public final class MapStyleLoader {
     public final void loadMapStyle(final s_2 map) {
         Context context = this.context;
         // Each argument is checked non-null before use and fails fast with the given name.
-        A3.i.f("$context", context);
+        Intrinsics.checkNotNullParameter(context, "$context");
         SharedPreferences sharedPreferences = this.preferences;
-        A3.i.f("$sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
         z3.e_2 onDataLoaded = this.onDataLoaded;
-        A3.i.f("$onDataLoaded", onDataLoaded);
+        Intrinsics.checkNotNullParameter(onDataLoaded, "$onDataLoaded");
         b2.c_2 permission = this.permission;
-        A3.i.f("$permission", permission);
-        A3.i.f("map", map);
+        Intrinsics.checkNotNullParameter(permission, "$permission");
+        Intrinsics.checkNotNullParameter(map, "map");
         // The handler runs after the style loads, so location setup never precedes a ready style.
         map.c("https://api.maptiler.com/maps/basic-v2/style.json?key=YOUR_MAPTILER_KEY", new MapLocationHandler(map, context, sharedPreferences, onDataLoaded, permission));
     }

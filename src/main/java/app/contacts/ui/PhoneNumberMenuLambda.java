@@ -11,9 +11,10 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import m3.v_2;
+import kotlin.Unit;
 
 import y.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body invoked with the dropdown scope, composer and changed flags, producing one entry per
@@ -40,7 +41,7 @@ public final class PhoneNumberMenuLambda extends A3.j implements z3.f {
         s_2 dropdownMenuScope = (s_2)scopeObject;
         q_2 composer = (q_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        A3.i.f("$this$DropdownMenu", dropdownMenuScope);
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Masking with 81 and finding 16 means the inputs are unchanged; if the composer allows
         // skipping, no entries are emitted.
         if ((changed & 81) == 16 && composer.z()) {
@@ -53,6 +54,6 @@ public final class PhoneNumberMenuLambda extends A3.j implements z3.f {
                         null, null, null, composer, 6, 508);
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }
