@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda: a continuation that runs p (invokeSuspend) and hands its outcome to the completion.
 package s3;
 
-public abstract class i extends A3.j implements q3.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class i extends Lambda<Object> implements q3.d_2 {
     private final q3.d_2 completion;
 
     public i(int arity, q3.d_2 completion) {

@@ -1,9 +1,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // AnimatedContent child content: runs the block for this child's state (compiled, never composed).
-public final class E0_2 extends A3.j implements z3.f {
+public final class E0_2 extends Lambda<Object> implements z3.f {
     public final Object targetState;
     public final z3.g_2 content;
 

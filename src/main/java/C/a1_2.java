@@ -11,9 +11,10 @@ import app.contact.ContactScreenLambda;
 import theme.AppTypography;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Index 0: intro content (app name, start button); 6: insets padding; 4: AnimatedContent layout (unused).
-public final class a1_2 extends A3.j implements z3.f {
+public final class a1_2 extends Lambda<Object> implements z3.f {
     public final int index;
     public final Object captured;
     public final int changed;

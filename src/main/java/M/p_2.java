@@ -4,10 +4,11 @@ import android.content.SharedPreferences;
 
 import storage.LocationStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 6: "Démarrer" records the intro as seen and goes on (permission screen while location is not
 // granted); kind 10 draws a coordinator's contained draw modifiers.
-public final class p_2 extends A3.j implements z3.a_2 {
+public final class p_2 extends Lambda<Object> implements z3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

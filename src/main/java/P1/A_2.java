@@ -10,9 +10,10 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Click actions of the fire-service sheet: 0 call the chosen number, 1 call (takes the number), 2 copy, 3 share, 4 save, 7 choose.
-public final class A_2 extends A3.j implements z3.a_2, z3.c_2 {
+public final class A_2 extends Lambda<Object> implements z3.a_2, z3.c_2 {
     public final Context context;
     public final Object extra;
     public final c0_2 state;

@@ -3,9 +3,10 @@ package P1;
 import app.contact.PermissionScreenLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 5: the main screen's bottom bar with the call button (first = preferences, second = context).
-public final class l_2 extends A3.j implements z3.e_2 {
+public final class l_2 extends Lambda<Object> implements z3.e_2 {
     public final Object first;
     public final Object second;
 

@@ -10,9 +10,10 @@ import kotlin.Unit;
 import storage.LocationStore;
 
 import zones.ZoneLabels;
+import kotlin.jvm.internal.Lambda;
 
 // Index 1: resets the chosen department and commune (and label) to the detected ones and saves them.
-public final class a_2 extends A3.j implements z3.a_2 {
+public final class a_2 extends Lambda<Object> implements z3.a_2 {
     public final SharedPreferences preferences;
     public final W0_2 detectedDepartment;
     public final W0_2 detectedCity;

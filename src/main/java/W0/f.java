@@ -7,9 +7,10 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import storage.LocationStore;
+import kotlin.jvm.internal.Lambda;
 
 // Menu entry click: hands the item on, selects it, closes the menu, saves a department or commune.
-public final class f extends A3.j implements z3.a_2 {
+public final class f extends Lambda<Object> implements z3.a_2 {
     public final String item;
     public final z3.c_2 onItemSelected;
     public final SharedPreferences preferences;

@@ -7,9 +7,10 @@ import android.net.Uri;
 import kotlin.Unit;
 
 import net.kicks.provit.R;
+import kotlin.jvm.internal.Lambda;
 
 // The About links: 1 terms, 2 privacy, 3 developer page (string resources), 4 mail to the shown address.
-public final class ContextClickLambda extends A3.j implements z3.a_2 {
+public final class ContextClickLambda extends Lambda<Object> implements z3.a_2 {
     public static final String CONTACT_MAIL = "contact@developer.example";
     public final Context context;
     public final int kind;

@@ -12,6 +12,7 @@ import M.q_2;
 
 import storage.LocationStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The start: makes the preferences, the states of SettingsHost, the location permission state and
@@ -56,7 +57,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The root content: SettingsHost on "MainScreen", the permission screen in a Scaffold otherwise. */
-    private static final class Screen extends A3.j implements z3.e_2 {
+    private static final class Screen extends Lambda<Object> implements z3.e_2 {
         private final MainActivity activity;
 
         Screen(MainActivity activity) {

@@ -1,9 +1,10 @@
 package b2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kinds 3 (permission screen) and 4 (main screen link) launch the system location request.
-public final class b_2 extends A3.j implements z3.a_2 {
+public final class b_2 extends Lambda<Object> implements z3.a_2 {
     public final c_2 permission;
 
     public b_2(c_2 permission, int kind) {

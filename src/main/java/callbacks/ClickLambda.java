@@ -1,9 +1,10 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // The start button's click wrapper (kind 2): forwards to the wrapped action.
-public final class ClickLambda extends A3.j implements z3.a_2 {
+public final class ClickLambda extends Lambda<Object> implements z3.a_2 {
     public final z3.a_2 onClick;
 
     public ClickLambda(z3.a_2 onClick, int kind) {

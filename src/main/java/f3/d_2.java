@@ -5,9 +5,10 @@ import K.w1_2;
 import kotlin.Unit;
 
 import theme.AppTypography;
+import kotlin.jvm.internal.Lambda;
 
 // The permission screen's button labels: a "allow", b go on without access.
-public final class d_2 extends A3.j implements z3.f {
+public final class d_2 extends Lambda<Object> implements z3.f {
     public static final U.b_2 a = new U.b_2(1294311208, false, new d_2("Autoriser"));
     public static final U.b_2 b = new U.b_2(-1876903735, false, new d_2("Plus tard"));
     public final String label;

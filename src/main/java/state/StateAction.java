@@ -3,9 +3,10 @@ package state;
 import M.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Action on a Boolean state: index 1 sets true (open), others (0, 4 close; 7 ends loading) set false.
-public final class StateAction extends A3.j implements z3.a_2 {
+public final class StateAction extends Lambda<Object> implements z3.a_2 {
     public final int index;
     public final c0_2 state;
 

@@ -4,9 +4,10 @@ import M.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Stores the chosen department in its state (indexes 2 and 3 alike).
-public final class StateSetter extends A3.j implements z3.c_2 {
+public final class StateSetter extends Lambda<Object> implements z3.c_2 {
     public final c0_2 state;
 
     public StateSetter(c0_2 state, int index) {

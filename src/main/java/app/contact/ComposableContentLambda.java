@@ -1,8 +1,9 @@
 package app.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends A3.j implements z3.e_2 {
+public final class ComposableContentLambda extends Lambda<Object> implements z3.e_2 {
 	public final int caseIndex;
 	public final Object captured;
 	public final int flags;

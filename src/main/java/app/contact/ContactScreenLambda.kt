@@ -11,9 +11,10 @@ import callbacks.ClickLambda
 import theme.AppColors
 import theme.AppTypography
 import app.settings.ButtonComposables
+import kotlin.jvm.internal.Lambda
 
 // Several two-argument lambdas sharing one class; `variant` selects the body and `captured` holds its captured value.
-class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : A3.j(2), z3.e_2 {
+class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), z3.e_2 {
 
     constructor() : this(8, OrientationCheckLambda.instance)
 

@@ -1,8 +1,9 @@
 package app.contact;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrientationCheckLambda extends A3.j implements z3.e_2 {
+public final class OrientationCheckLambda extends Lambda<Object> implements z3.e_2 {
 
 	public static final OrientationCheckLambda instance;
 

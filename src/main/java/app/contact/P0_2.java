@@ -1,7 +1,9 @@
 package app.contact;
 
+import kotlin.jvm.internal.Lambda;
+
 // Kind 1: hands a scroll delta to the latest callback held in the state and returns what it consumed.
-public final class P0_2 extends A3.j implements z3.c_2 {
+public final class P0_2 extends Lambda<Object> implements z3.c_2 {
    public final M.c0_2 state;
 
    public P0_2(M.c0_2 state, int kind) {

@@ -11,9 +11,10 @@ import android.text.Spannable;
 import app.settings.ScreenComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Several composable lambda bodies share this class; caseIndex selects which one runs.
-public final class PermissionScreenLambda extends A3.j implements z3.f {
+public final class PermissionScreenLambda extends Lambda<Object> implements z3.f {
    public final int caseIndex;
    public final Object first;
    public final Object second;

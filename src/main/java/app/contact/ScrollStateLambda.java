@@ -1,10 +1,12 @@
 package app.contact;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index 0 reports whether the state can move backward; any other index reports whether it can move
  * forward.
  */
-public final class ScrollStateLambda extends A3.j implements z3.a_2 {
+public final class ScrollStateLambda extends Lambda<Object> implements z3.a_2 {
    public final int caseIndex;
    public final C.X0_2 state;
 

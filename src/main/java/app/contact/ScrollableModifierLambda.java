@@ -1,6 +1,8 @@
 package app.contact;
 
-public final class ScrollableModifierLambda extends A3.j implements z3.f {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollableModifierLambda extends Lambda<Object> implements z3.f {
 	public final x.j modifier;
 	public final boolean reverseLayout;
 	public final C.X0_2 scrollState;

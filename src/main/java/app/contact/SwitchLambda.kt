@@ -9,8 +9,9 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Lambda
 
-class SwitchLambda(val kind: Int, val captured: Any?) : A3.j(0), z3.a_2 {
+class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 {
 
     /**
      * Fixes kind 9 and keeps only target; other is ignored.

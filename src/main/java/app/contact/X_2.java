@@ -1,9 +1,10 @@
 package app.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Dispose effect of the tap-and-press modifier (kind 2): when it leaves, a press still held in the state is cancelled on the interaction source.
-public final class X_2 extends A3.j implements z3.c_2 {
+public final class X_2 extends Lambda<Object> implements z3.c_2 {
    public final M.c0_2 state;
    public final x.j source;
 

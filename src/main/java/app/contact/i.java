@@ -10,9 +10,10 @@ import storage.LocationStore;
 
 import zones.ZoneLabels;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 9: the call button dials the chosen commune's fire service (118 when none).
-public final class i extends A3.j implements z3.a_2 {
+public final class i extends Lambda<Object> implements z3.a_2 {
    public final SharedPreferences preferences;
    public final Context context;
 

@@ -1,7 +1,9 @@
 package app.contact;
 
+import kotlin.jvm.internal.Lambda;
+
 // Kind 1: reads the animated magnifier position.
-public final class s_2 extends A3.j implements z3.a_2 {
+public final class s_2 extends Lambda<Object> implements z3.a_2 {
    public final t.l_2 state;
 
    public s_2(t.l_2 state, int kind) {

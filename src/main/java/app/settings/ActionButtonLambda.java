@@ -25,11 +25,12 @@ import y.L_2;
 import y.M_2;
 import y.N_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three merged row-content bodies: top bar, call button content and start button content.
  */
-public final class ActionButtonLambda extends A3.j implements z3.f {
+public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
     public static final ActionButtonLambda TopBarInstance = new ActionButtonLambda(3, 0);
     public static final ActionButtonLambda CallInstance = new ActionButtonLambda(3, 1);
     public static final ActionButtonLambda StartInstance = new ActionButtonLambda(3, 2);

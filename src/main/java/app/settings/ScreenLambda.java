@@ -12,12 +12,13 @@ import kotlin.Unit;
 import theme.AppTypography;
 
 import y.H;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies merged into one class; the static instances pick the body through
  * switchIndex.
  */
-public final class ScreenLambda extends A3.j implements z3.e_2 {
+public final class ScreenLambda extends Lambda<Object> implements z3.e_2 {
     public static final ScreenLambda CspInstance = new ScreenLambda(2, 0);
     public static final ScreenLambda PaddedInstance = new ScreenLambda(2, 1);
     // Selects which of the merged lambda bodies k() runs.

@@ -24,12 +24,13 @@ import storage.LocationStore;
 
 import t.u0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two merged bodies: case 0 applies a chosen department and city; the other renders an animated
  * child of a transition.
  */
-public final class SelectionLambda extends A3.j implements z3.e_2 {
+public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
     // Selects which of the merged lambda bodies k() runs.
     public final int switchIndex;
     public final Object store;

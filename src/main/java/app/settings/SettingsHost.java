@@ -14,12 +14,13 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level settings content; once setup is complete it shows a different screen instead of the
  * scaffold.
  */
-public final class SettingsHost extends A3.j implements z3.e_2 {
+public final class SettingsHost extends Lambda<Object> implements z3.e_2 {
     public final c0_2 isSetupComplete;
     public final SharedPreferences preferences;
     public final Context context;

@@ -7,12 +7,13 @@ import K.R0_2;
 import M.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two behaviours chosen by kind: 0 builds a scaffold around the action content, any other value
  * re-invokes the panel on restart.
  */
-public final class SettingsPanelContent extends A3.j implements z3.e_2 {
+public final class SettingsPanelContent extends Lambda<Object> implements z3.e_2 {
     public final int kind;
     public final z3.a_2 onAction;
     public final int changed;

@@ -30,12 +30,13 @@ import y.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the settings scaffold content; arity 3 matches the padding, composer and
  * changed-flags arguments passed to j.
  */
-public final class SettingsScreen extends A3.j implements z3.f {
+public final class SettingsScreen extends Lambda<Object> implements z3.f {
     public final b2.c_2 locationChecker;
     public final c0_2 isLoading;
     public final c0_2 secondSaved;

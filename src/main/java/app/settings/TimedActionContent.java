@@ -3,11 +3,12 @@ package app.settings;
 import M.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs the timed action with the same duration, callback and flags.
  */
-public final class TimedActionContent extends A3.j implements z3.e_2 {
+public final class TimedActionContent extends Lambda<Object> implements z3.e_2 {
     public final long durationMillis;
     public final z3.a_2 onTimeout;
     public final int changedBits;

@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity action that does nothing and returns the unit value; INSTANCE is shared.
  */
-public final class UnitAction extends A3.j implements z3.a_2 {
+public final class UnitAction extends Lambda<Object> implements z3.a_2 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     @Override

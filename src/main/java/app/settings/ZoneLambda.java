@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import zones.ZoneLabels;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback for zone or department choice; switchIndex picks how the second state
  * is updated.
  */
-public final class ZoneLambda extends A3.j implements z3.c_2 {
+public final class ZoneLambda extends Lambda<Object> implements z3.c_2 {
     public final int switchIndex;
     public final c0_2 zoneState;
     public final c0_2 labelState;

@@ -16,12 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bodies of the sheet and the About dialog: 0 a button label, 1 a button slot (action, label), 2 the
  * sheet body (name, text, chosen-number state).
  */
-public final class ContactExtraLambdas extends A3.j implements z3.e_2, z3.f {
+public final class ContactExtraLambdas extends Lambda<Object> implements z3.e_2, z3.f {
     public static final ContactExtraLambdas first = new ContactExtraLambdas(3, 0, "Fermer", null, null);
     public static final ContactExtraLambdas second = new ContactExtraLambdas(3, 0, "Appeler ce numéro", null, null);
     public static final ContactExtraLambdas third = new ContactExtraLambdas(3, 0, "Fermer", null, null);

@@ -14,12 +14,13 @@ import l0.F_2;
 import l0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves nine composable bodies; the index given at construction picks which body k
  * runs, so each shared instance below must keep a distinct index.
  */
-public final class ContactScreenLambdas extends A3.j implements z3.e_2 {
+public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2 {
     public static final ContactScreenLambdas filledInfo;
     public static final ContactScreenLambdas aboutDialog;
     public static final ContactScreenLambdas sharpInfo;

@@ -33,12 +33,13 @@ import y.U_2;
 import y.W_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 composes a titled sheet from a subject string; index 1 moves the map to a coordinate,
  * reverse-geocodes it and reports the areas.
  */
-public final class GeocodeLocationLambda extends A3.j implements z3.e_2 {
+public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_2 {
     public final int index;
     public final Object input;
     public final Object target;

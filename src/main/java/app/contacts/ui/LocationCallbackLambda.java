@@ -6,12 +6,13 @@ import android.util.Log;
 import f0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 forwards a location's coordinates as boxed doubles; any other index forwards the value
  * with null as second argument.
  */
-public final class LocationCallbackLambda extends A3.j implements z3.c_2 {
+public final class LocationCallbackLambda extends Lambda<Object> implements z3.c_2 {
     public final int index;
     public final z3.e_2 callback;
 

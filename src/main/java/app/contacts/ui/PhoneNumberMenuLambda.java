@@ -15,12 +15,13 @@ import kotlin.Unit;
 
 import y.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu body invoked with the dropdown scope, composer and changed flags, producing one entry per
  * item.
  */
-public final class PhoneNumberMenuLambda extends A3.j implements z3.f {
+public final class PhoneNumberMenuLambda extends Lambda<Object> implements z3.f {
     public final List items;
     public final z3.c_2 onItemSelected;
     public final SharedPreferences preferences;
