@@ -4,6 +4,7 @@ package G;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class I extends s3.i implements z3.e_2 {
     private final M.W0_2 target;
@@ -30,7 +31,7 @@ public final class I extends s3.i implements z3.e_2 {
 
     @Override
     public Object p(Object result) {
-        a.a_2.U(result);
+        ResultKt.throwOnFailure(result);
         if (!kotlinx.coroutines.JobKt.isActive(((K3.w_2) scope).getCoroutineContext())) {
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import org.maplibre.android.camera.CameraPosition;
 
 import zones.ZoneLabels;
 
-// The intro (c), the sheet text (v), and library helpers handed on (U, N, j, Q).
+// The intro (c), the sheet text (v), and library helpers handed on (U, j, Q).
 public abstract class a_2 {
     public static void c(z3.a_2 onAction, M.q_2 composer, int changed) {
         M.q_2 restartComposer = composer.W(-1956231218);
@@ -20,14 +20,9 @@ public abstract class a_2 {
         return ZoneLabels.numbersOf(parts[parts.length - 1]);
     }
 
-    // Result.throwOnFailure.
+    // Result.throwOnFailure, for Kotlin code, where it is internal.
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    // listOf(element).
-    public static java.util.List N(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // buildSerialDescriptor.

@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 
 import zones.ZoneLabels;
 
-// The detected (department under l3.a_2.n) and chosen department and commune, and the intro flag.
+// The detected and chosen department and commune, and the intro flag.
 public abstract class LocationStore {
     public static final String PREFS = "provit";
+    public static final String DETECTED_DEPARTMENT = "department";
     public static final String CITY = "city";
     public static final String DEPARTMENT = "chosen_department";
     public static final String ZONE = "chosen_zone";
@@ -15,7 +16,7 @@ public abstract class LocationStore {
 
     // A detected place also becomes the chosen one.
     public static void saveLocation(SharedPreferences preferences, String department, String city) {
-        preferences.edit().putString(l3.a_2.n, department).putString(CITY, city).putString(DEPARTMENT, department).putString(ZONE, city).apply();
+        preferences.edit().putString(DETECTED_DEPARTMENT, department).putString(CITY, city).putString(DEPARTMENT, department).putString(ZONE, city).apply();
     }
 
     // Only departments and communes are saved (not phone numbers).
@@ -45,6 +46,6 @@ public abstract class LocationStore {
         ZoneLabels.load(context);
         String zone = preferences.getString(ZONE, "");
         return new Object[]{!introSeen(preferences), Boolean.TRUE, zone, ZoneLabels.labelOf(zone), preferences.getString(DEPARTMENT, ""), Boolean.TRUE,
-                preferences.getString(l3.a_2.n, ""), preferences.getString(CITY, ""), permission.a()};
+                preferences.getString(DETECTED_DEPARTMENT, ""), preferences.getString(CITY, ""), permission.a()};
     }
 }

@@ -94,7 +94,7 @@ public class MainScreenTest {
         assertTrue(screen, screen.contains("Département : Littoral") && screen.contains("Commune : Cotonou")
                 && screen.contains("Sapeurs-pompiers de Cotonou : 118"));
         assertNull(find(activity.getWindow().getDecorView(), ProgressBar.class));
-        assertEquals("Littoral", prefs().getString(l3.a_2.n, null));
+        assertEquals("Littoral", prefs().getString(LocationStore.DETECTED_DEPARTMENT, null));
         assertEquals("Cotonou", prefs().getString(LocationStore.CITY, null));
         CameraPosition camera = find(activity.getWindow().getDecorView(), MapView.class).map.d.position;
         assertEquals(6.37, camera.target.latitude, 1e-9);
@@ -105,7 +105,7 @@ public class MainScreenTest {
     public void withoutGeocoderAnswerNothingIsSaved() {
         StartHost.device(true, "6.37,2.39");
         String screen = StartHost.screen(StartHost.launch());
-        assertFalse(prefs().contains(l3.a_2.n) || prefs().contains(LocationStore.CITY));
+        assertFalse(prefs().contains(LocationStore.DETECTED_DEPARTMENT) || prefs().contains(LocationStore.CITY));
         assertFalse(screen, screen.contains("Département :"));
     }
 
@@ -114,7 +114,7 @@ public class MainScreenTest {
         StartHost.device(true, "6.37,2.39");
         System.setProperty("offline", "true");
         String screen = StartHost.screen(StartHost.launch());
-        assertFalse(prefs().contains(l3.a_2.n) || prefs().contains(LocationStore.CITY));
+        assertFalse(prefs().contains(LocationStore.DETECTED_DEPARTMENT) || prefs().contains(LocationStore.CITY));
         assertTrue(screen, screen.contains("Choisir le département") && !screen.contains("Département :"));
     }
 

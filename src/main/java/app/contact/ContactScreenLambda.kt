@@ -3,7 +3,6 @@ package app.contact
 import K.w1_2
 import K.z1_2
 
-import a.a_2
 import actions.ContextClickLambda
 import android.content.Context
 import android.graphics.RectF
@@ -301,7 +300,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                             M.c_2.y("Unexpected notification")
                             throw NullPointerException()
                         }
-                        merged = current + a_2.N(changed)
+                        merged = current + listOf(changed)
                     }
                     do {
                         // The outer loop starts over if another thread replaced the pending value

@@ -2,6 +2,7 @@ package app.contact;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Runs for each gesture of the pointer scope: reports the first down to the observer and, once that pointer is released, the up.
 public final class DragGestureLambda extends s3.i implements z3.e_2 {
@@ -27,7 +28,7 @@ public final class DragGestureLambda extends s3.i implements z3.e_2 {
 
    @Override
    public final Object p(Object result) {
-      a.a_2.U(result);
+      ResultKt.throwOnFailure(result);
       List<r0.s_2> changes = ((r0.H)this.scope).b;
       r0.s_2 down = null;
       for (r0.s_2 change : changes) {

@@ -12,6 +12,8 @@ import app.settings.ScreenComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+import theme.AppTypography;
 
 // Several composable lambda bodies share this class; caseIndex selects which one runs.
 public final class PermissionScreenLambda extends Lambda<Object> implements z3.f {
@@ -262,7 +264,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                }
 
                M.c_2.S(composer, titleModifier, setModifier);
-               z1_2 typography = k3.d_2.a;
+               z1_2 typography = AppTypography.typography;
                G0.M_2 titleStyle = typography.g;
                w1_2.b("Permettre l'acc\u00e8s \u00e0 votre localisation",
                      androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
@@ -278,7 +280,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, largeSpacing));
                B.d_2 buttonShape = K.T0_2.b;
                y.H contentPadding = K.D_2.a;
-               long containerColor = k3.a_2.d;
+               long containerColor = AppColors.accent;
                long contentColor = f0.v_2.d;
                long disabledContainerColor = f0.v_2.c;
                K.C_2 primaryColors = K.D_2.a(containerColor, contentColor, disabledContainerColor, contentColor, composer, 0);
@@ -318,7 +320,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             } else {
                B.d_2 buttonShape = K.T0_2.b;
                y.H contentPadding = K.D_2.a;
-               long containerColor = k3.a_2.d;
+               long containerColor = AppColors.accent;
                long contentColor = f0.v_2.d;
                K.C_2 colors = K.D_2.a(containerColor, contentColor, f0.v_2.c, contentColor, composer, 0);
                Y.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F);

@@ -2,6 +2,7 @@ package app.contact;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Pointer-input block of the tap-and-press modifier: each gesture emits Press (cancelling a stale one), then Release and onTap, or Cancel.
 public final class Q0_2 extends s3.i implements z3.e_2 {
@@ -33,7 +34,7 @@ public final class Q0_2 extends s3.i implements z3.e_2 {
 
    @Override
    public final Object p(Object result) {
-      a.a_2.U(result);
+      ResultKt.throwOnFailure(result);
       return s1.D0_2.b((r0.H)this.pointerScope, (gestureScope, continuation) -> {
          this.onGesture(((r0.H)gestureScope).b);
          return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.contact;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
    public final r0.H layoutState;
@@ -34,8 +35,8 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
    @Override
    public final Object p(Object result) {
       r3.a_2 suspended = r3.a_2.COROUTINE_SUSPENDED;
-      // a.a_2.U(result) runs before any work so that a failed result stops the body here.
-      a.a_2.U(result);
+      // throwOnFailure(result) runs before any work so that a failed result stops the body here.
+      ResultKt.throwOnFailure(result);
       K3.w_2 coroutineScope = (K3.w_2)this.scope;
       K3.y_2 start = K3.y_2.UNDISPATCHED;
       r0.H layoutState = this.layoutState;

@@ -2,6 +2,7 @@ package app.contact;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Pointer-input block of the text-field cursor handle: a tap on the handle (down and up without moving past the touch slop) shows or hides the selection toolbar.
 public final class T_2 extends s3.i implements z3.e_2 {
@@ -28,7 +29,7 @@ public final class T_2 extends s3.i implements z3.e_2 {
 
    @Override
    public final Object p(Object result) {
-      a.a_2.U(result);
+      ResultKt.throwOnFailure(result);
       if (this.label == 0) {
          this.label = 1;
          Object outcome = s1.D0_2.b(this.pointerScope, (scope, continuation) -> {

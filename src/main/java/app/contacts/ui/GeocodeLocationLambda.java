@@ -34,6 +34,7 @@ import y.W_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import storage.LocationStore;
 
 /**
  * Index 0 composes a titled sheet from a subject string; index 1 moves the map to a coordinate,
@@ -145,7 +146,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
                         areas = CollectionsKt.listOf(arrayOfStrings);
                     }
                     if (areas != null) {
-                        ((SharedPreferences)target).edit().putString(l3.a_2.n, (String)areas.get(0)).apply();
+                        ((SharedPreferences)target).edit().putString(LocationStore.DETECTED_DEPARTMENT, (String)areas.get(0)).apply();
                         final Object adminArea = areas.get(0);
                         final Object subAdminArea = areas.get(1);
                         ((z3.e_2)callback).k(adminArea, subAdminArea);
