@@ -27,7 +27,7 @@ public final class ComposableContentLambda extends Lambda<Object> implements z3.
 				changed.intValue();
 				// Each delegating case passes this.flags with bit 0 set through M.c_2.V; for
 				// example, 6 becomes 7 and 7 stays 7.
-				n0_2.f((G.U_2) this.captured, composer, M.c_2.V(this.flags | 0x1));
+				CursorHandle.compose((G.U_2) this.captured, composer, M.c_2.V(this.flags | 0x1));
 				return Unit.INSTANCE;
 			}
 			case 1: {

@@ -66,7 +66,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             // The object is rebuilt only when interactionSource changed or the slot still holds
             // the empty marker; otherwise the earlier instance is reused.
             if (sourceChanged || disposeEffect == empty) {
-               disposeEffect = new X_2(state, 2, interactionSource);
+               disposeEffect = new PressDisposeLambda(state, 2, interactionSource);
                composer.d0(disposeEffect);
             }
 
@@ -79,7 +79,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                x.j source = (x.j)this.second;
                // The handler is given the holder returned by M.c_2.O, not this.first directly, so
                // a new callback alone does not force a rebuild unless that holder changes.
-               pointerHandler = new Q0_2(scope, state, source, currentCallback, null);
+               pointerHandler = new TapPressGestureCoroutine(scope, state, source, currentCallback, null);
                composer.d0(pointerHandler);
             }
 
@@ -127,7 +127,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             boolean stateChanged = composer.g(animationState);
             Object provider = composer.J();
             if (stateChanged || provider == empty) {
-               provider = new s_2(animationState, 1);
+               provider = new MagnifierPositionLambda(animationState, 1);
                composer.d0(provider);
             }
 
@@ -326,7 +326,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                Y.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F);
                SharedPreferences preferences = (SharedPreferences)this.first;
                Context context = (Context)this.second;
-               K.g0_2.d(new i(preferences, 9, context), buttonModifier, false, buttonShape, colors, null, null, null, null, ScreenComposables.callButtonComposable, composer, 805306416, 484);
+               K.g0_2.d(new DialLambda(preferences, 9, context), buttonModifier, false, buttonShape, colors, null, null, null, null, ScreenComposables.callButtonComposable, composer, 805306416, 484);
             }
 
             return unit;

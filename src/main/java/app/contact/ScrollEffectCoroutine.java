@@ -44,7 +44,7 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
       // Both children are started in the same scope with the UNDISPATCHED option. p returns unit
       // right after launching them, without suspending itself.
       K3.A_2.q(coroutineScope, null, start, new CollectFlowLambda(layoutState, stateHolder, null), 1);
-      K3.A_2.q(coroutineScope, null, start, new T_2(layoutState, this.scrollTarget, null), 1);
+      K3.A_2.q(coroutineScope, null, start, new HandleTapCoroutine(layoutState, this.scrollTarget, null), 1);
       return Unit.INSTANCE;
    }
 }

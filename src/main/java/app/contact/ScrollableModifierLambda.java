@@ -36,7 +36,7 @@ public final class ScrollableModifierLambda extends Lambda<Object> implements z3
 		// The default scrollable is created only when the slot is empty and is never rebuilt. It
 		// holds callbackState rather than the callback itself.
 		if (scrollable == M.l_2.a) {
-			final P0_2 onDelta = new P0_2(callbackState, 1);
+			final ScrollDeltaLambda onDelta = new ScrollDeltaLambda(callbackState, 1);
 			final w.q_2 defaultState = new w.q_2(onDelta);
 			composer.d0(defaultState);
 			scrollable = defaultState;

@@ -3,10 +3,10 @@ package app.contact;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 1: hands a scroll delta to the latest callback held in the state and returns what it consumed.
-public final class P0_2 extends Lambda<Object> implements z3.c_2 {
+public final class ScrollDeltaLambda extends Lambda<Object> implements z3.c_2 {
    public final M.c0_2 state;
 
-   public P0_2(M.c0_2 state, int kind) {
+   public ScrollDeltaLambda(M.c0_2 state, int kind) {
       super(1);
       this.state = state;
    }

@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 9: the call button dials the chosen commune's fire service (118 when none).
-public final class i extends Lambda<Object> implements z3.a_2 {
+public final class DialLambda extends Lambda<Object> implements z3.a_2 {
    public final SharedPreferences preferences;
    public final Context context;
 
-   public i(SharedPreferences preferences, int kind, Context context) {
+   public DialLambda(SharedPreferences preferences, int kind, Context context) {
       super(0);
       this.preferences = preferences;
       this.context = context;

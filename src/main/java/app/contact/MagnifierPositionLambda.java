@@ -3,10 +3,10 @@ package app.contact;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 1: reads the animated magnifier position.
-public final class s_2 extends Lambda<Object> implements z3.a_2 {
+public final class MagnifierPositionLambda extends Lambda<Object> implements z3.a_2 {
    public final t.l_2 state;
 
-   public s_2(t.l_2 state, int kind) {
+   public MagnifierPositionLambda(t.l_2 state, int kind) {
       super(0);
       this.state = state;
    }

@@ -3,8 +3,8 @@ package app.contact;
 import android.view.View;
 
 // The text-field cursor handle: a handle view whose pointer input starts the handle gestures (drags move the cursor through a remembered observer, taps show or hide the toolbar).
-public final class n0_2 {
-   public static void f(G.U_2 manager, M.q_2 composer, int changed) {
+public final class CursorHandle {
+   public static void compose(G.U_2 manager, M.q_2 composer, int changed) {
       composer.T(-1085437577);
       boolean managerChanged = composer.i(manager);
       Object remembered = composer.J();

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 // Pointer-input block of the text-field cursor handle: a tap on the handle (down and up without moving past the touch slop) shows or hides the selection toolbar.
-public final class T_2 extends s3.i implements z3.e_2 {
+public final class HandleTapCoroutine extends s3.i implements z3.e_2 {
    private static final float TOUCH_SLOP = 8.0F;
    public final r0.H pointerScope;
    public final G.U_2 manager;
    public int label;
 
-   public T_2(r0.H pointerScope, G.U_2 manager, q3.d_2 continuation) {
+   public HandleTapCoroutine(r0.H pointerScope, G.U_2 manager, q3.d_2 continuation) {
       super(2, continuation);
       this.pointerScope = pointerScope;
       this.manager = manager;
@@ -19,12 +19,12 @@ public final class T_2 extends s3.i implements z3.e_2 {
 
    @Override
    public final Object k(Object scope, Object continuation) {
-      return ((T_2)this.m(scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
+      return ((HandleTapCoroutine)this.m(scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 
    @Override
    public final q3.d_2 m(Object scope, q3.d_2 continuation) {
-      return new T_2(this.pointerScope, this.manager, continuation);
+      return new HandleTapCoroutine(this.pointerScope, this.manager, continuation);
    }
 
    @Override

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Dispose effect of the tap-and-press modifier (kind 2): when it leaves, a press still held in the state is cancelled on the interaction source.
-public final class X_2 extends Lambda<Object> implements z3.c_2 {
+public final class PressDisposeLambda extends Lambda<Object> implements z3.c_2 {
    public final M.c0_2 state;
    public final x.j source;
 
-   public X_2(M.c0_2 state, int kind, x.j source) {
+   public PressDisposeLambda(M.c0_2 state, int kind, x.j source) {
       super(1);
       this.state = state;
       this.source = source;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 // Pointer-input block of the tap-and-press modifier: each gesture emits Press (cancelling a stale one), then Release and onTap, or Cancel.
-public final class Q0_2 extends s3.i implements z3.e_2 {
+public final class TapPressGestureCoroutine extends s3.i implements z3.e_2 {
    public final K3.w_2 scope;
    public final M.c0_2 state;
    public final x.j source;
    public final M.c0_2 currentCallback;
    public Object pointerScope;
 
-   public Q0_2(K3.w_2 scope, M.c0_2 state, x.j source, M.c0_2 currentCallback, q3.d_2 continuation) {
+   public TapPressGestureCoroutine(K3.w_2 scope, M.c0_2 state, x.j source, M.c0_2 currentCallback, q3.d_2 continuation) {
       super(2, continuation);
       this.scope = scope;
       this.state = state;
@@ -22,12 +22,12 @@ public final class Q0_2 extends s3.i implements z3.e_2 {
 
    @Override
    public final Object k(Object pointerScope, Object continuation) {
-      return ((Q0_2)this.m(pointerScope, (q3.d_2)continuation)).p(Unit.INSTANCE);
+      return ((TapPressGestureCoroutine)this.m(pointerScope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 
    @Override
    public final q3.d_2 m(Object pointerScope, q3.d_2 continuation) {
-      Q0_2 block = new Q0_2(this.scope, this.state, this.source, this.currentCallback, continuation);
+      TapPressGestureCoroutine block = new TapPressGestureCoroutine(this.scope, this.state, this.source, this.currentCallback, continuation);
       block.pointerScope = pointerScope;
       return block;
    }
