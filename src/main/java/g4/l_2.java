@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import app.contacts.ui.ContactExtraLambdas;
 import app.contacts.ui.ContactLambdaHolderB;
 import app.contacts.ui.GeocodeLocationLambda;
+import app.contacts.ui.SheetActionLambda;
 
 // The fire-service sheet and its host, with the helpers they use.
 public final class l_2 {
@@ -43,7 +44,7 @@ public final class l_2 {
         }
         c0_2 number = (c0_2)selected;
         K.g0_2.f(onDismiss,
-                new ContactExtraLambdas(2, 1, new P1.A_2(composer.context, onCall, number, 0), ContactLambdaHolderB.thirdLambda, null),
+                new ContactExtraLambdas(2, 1, new SheetActionLambda(composer.context, onCall, number, 0), ContactLambdaHolderB.thirdLambda, null),
                 new ContactExtraLambdas(2, 1, onDismiss, ContactLambdaHolderB.fourthLambda, null),
                 null, new app.contact.ContactScreenLambda(13, title), new ContactExtraLambdas(2, 2, title, text, number),
                 modifier, composer, 0);

@@ -11,6 +11,7 @@ import theme.AppColors
 import theme.AppTypography
 import app.settings.ButtonComposables
 import kotlin.jvm.internal.Lambda
+import app.settings.IntroStartAction
 
 // Several two-argument lambdas sharing one class; `variant` selects the body and `captured` holds its captured value.
 class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), z3.e_2 {
@@ -543,7 +544,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                 // otherwise P is set so the draw stays pending.
                 if (node.x.D()) {
                     val snapshotObserver = (x0.I.a(node.x) as y0.w_2).snapshotObserver
-                    snapshotObserver.a(node, x0.e_2.q, M.p_2(node, canvas, layer, 10))
+                    snapshotObserver.a(node, x0.e_2.q, IntroStartAction(node, canvas, layer, 10))
                     node.P = false
                 } else {
                     node.P = true

@@ -295,12 +295,12 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                   composer.d0(onAllow);
                }
 
-               K.g0_2.d((z3.a_2)onAllow, allowButtonModifier, false, buttonShape, primaryColors, null, null, null, null, f3.d_2.a, composer, 805306416, 484);
+               K.g0_2.d((z3.a_2)onAllow, allowButtonModifier, false, buttonShape, primaryColors, null, null, null, null, PermissionButtonLabels.allowLabel, composer, 805306416, 484);
                y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, 8));
                K.C_2 secondaryColors = K.D_2.a(contentColor, f0.v_2.b, disabledContainerColor, contentColor, composer, 0);
                Y.p_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F);
                O1.w_2 navController = (O1.w_2)this.second;
-               K.g0_2.d(new SwitchLambda(24, navController), secondButtonModifier, false, buttonShape, secondaryColors, null, null, null, null, f3.d_2.b, composer, 805306416,
+               K.g0_2.d(new SwitchLambda(24, navController), secondButtonModifier, false, buttonShape, secondaryColors, null, null, null, null, PermissionButtonLabels.laterLabel, composer, 805306416,
                      484);
                composer.r(true);
                composer.r(true);

@@ -54,7 +54,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.z()) {
                     composer.O();
                 } else {
-                    g4.d_2.b(0, composer);
+                    TopBarActions.compose(0, composer);
                 }
                 return unit;
             }

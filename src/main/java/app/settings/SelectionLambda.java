@@ -1,7 +1,5 @@
 package app.settings;
 
-import C.E0_2;
-import C.a1_2;
 import app.contact.ContactScreenLambda;
 
 import M.W_2;
@@ -115,7 +113,7 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
                     boolean transformChanged = composer.i(transform);
                     Object cachedMeasure = composer.J();
                     if (transformChanged || cachedMeasure == empty) {
-                        cachedMeasure = new a1_2(4, transform);
+                        cachedMeasure = new IntroContentLambda(4, transform);
                         composer.d0(cachedMeasure);
                     }
                     p_2 layoutModifier = androidx.compose.ui.layout.a_2.b((z3.f) cachedMeasure);
@@ -140,7 +138,7 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
                         cachedDispose = new ContactScreenLambda(14, exit);
                         composer.d0(cachedDispose);
                     }
-                    U.b_2 content = U.c_2.c(-616195562, new E0_2((W.r_2) this.departmentState, this.selected, (s.l_2) this.options, (z3.g_2) this.cityState, 1), composer);
+                    U.b_2 content = U.c_2.c(-616195562, new AnimatedChildContent((W.r_2) this.departmentState, this.selected, (s.l_2) this.options, (z3.g_2) this.cityState, 1), composer);
                     // Animated visibility for this child, driven by the shared transition.
                     androidx.compose.animation.a_2.a((u0) this.store, visible, contentModifier, enter, exit, (z3.e_2) cachedDispose, content, composer, 12582912, 64);
                 }

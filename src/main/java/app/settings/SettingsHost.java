@@ -3,7 +3,6 @@ package app.settings;
 import K.R0_2;
 
 import M.c0_2;
-import M.p_2;
 import M.q_2;
 
 import O1.w_2;
@@ -61,14 +60,14 @@ public final class SettingsHost extends Lambda<Object> implements z3.e_2 {
             composer.O();
         } else if (((Boolean) this.isSetupComplete.getValue()).booleanValue()) {
             composer.U(-1408388839);
-            a.a_2.c(new p_2(this.preferences, this.locationChecker, this.onNavigate, 6), composer, 0);
+            a.a_2.c(new IntroStartAction(this.preferences, this.locationChecker, this.onNavigate, 6), composer, 0);
             composer.r(false);
         } else {
             composer.U(-1408397836);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             U.b_2 topBar = ScreenComposables.paddedComposable;
             Context context = this.context;
-            U.b_2 bottomBar = U.c_2.b(-1192622370, new P1.l_2(this.preferences, 5, context), composer);
+            U.b_2 bottomBar = U.c_2.b(-1192622370, new BottomBarContent(this.preferences, 5, context), composer);
             // Constructor arguments here are positional, so these fields land in SettingsScreen
             // parameters of other names; reordering either list changes which state each part
             // reads.

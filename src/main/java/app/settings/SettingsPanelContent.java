@@ -1,7 +1,5 @@
 package app.settings;
 
-import C.a1_2;
-
 import K.R0_2;
 
 import M.q_2;
@@ -35,7 +33,7 @@ public final class SettingsPanelContent extends Lambda<Object> implements z3.e_2
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    R0_2.a(null, null, null, null, null, 0, 0L, 0L, null, U.c_2.b(260435430, new a1_2(this.onAction, this.changed), composer), composer, 805306368, 511);
+                    R0_2.a(null, null, null, null, null, 0, 0L, 0L, null, U.c_2.b(260435430, new IntroContentLambda(this.onAction, this.changed), composer), composer, 805306368, 511);
                 }
                 return Unit.INSTANCE;
             default:

@@ -133,7 +133,7 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
                 M_2 style = AppTypography.typography.l;
                 w1_2.b("Réglages d'origine",
                         androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.e(baseModifier, 16), false, null,
-                        new V.a_2(preferences, firstInput, secondInput, firstSaved, secondSaved, thirdInput, 1), 7), 0L, 0L, null, null, null, 0L, underline, new R0.i(3), 0L, 0,
+                        new ResetLocationAction(preferences, firstInput, secondInput, firstSaved, secondSaved, thirdInput, 1), 7), 0L, 0L, null, null, null, 0L, underline, new R0.i(3), 0L, 0,
                         false, 0, 0, null, style, composer, 100663302, 0, 64764);
             }
             composer.r(false);

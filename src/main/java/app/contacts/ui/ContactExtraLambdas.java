@@ -6,8 +6,6 @@ import K.w1_2;
 import M.c0_2;
 import M.q_2;
 
-import P1.A_2;
-
 import Y.p_2;
 
 import android.content.Context;
@@ -89,12 +87,12 @@ public final class ContactExtraLambdas extends Lambda<Object> implements z3.e_2,
         }
         text((String)selected.getValue(), numberModifier, composer);
         g0_2.b((Boolean)expanded.getValue(), new state.StateAction(expanded, 4), null,
-                new PhoneNumberMenuLambda(numbers, new A_2(context, null, selected, 7), null, selected, expanded), composer, 0);
+                new PhoneNumberMenuLambda(numbers, new SheetActionLambda(context, null, selected, 7), null, selected, expanded), composer, 0);
         composer.r(true);
         g4.l_2.e(true, modifier, composer);
-        g0_2.e(new A_2(context, null, selected, 2), null, ContactLambdaHolderC.firstLambda, composer, 0);
-        g0_2.e(new A_2(context, null, selected, 3), null, ContactLambdaHolderC.secondLambda, composer, 0);
-        g0_2.e(new A_2(context, name, selected, 4), null, ContactLambdaHolderC.thirdLambda, composer, 0);
+        g0_2.e(new SheetActionLambda(context, null, selected, 2), null, ContactLambdaHolderC.firstLambda, composer, 0);
+        g0_2.e(new SheetActionLambda(context, null, selected, 3), null, ContactLambdaHolderC.secondLambda, composer, 0);
+        g0_2.e(new SheetActionLambda(context, name, selected, 4), null, ContactLambdaHolderC.thirdLambda, composer, 0);
         composer.r(true);
         composer.r(true);
         return Unit.INSTANCE;

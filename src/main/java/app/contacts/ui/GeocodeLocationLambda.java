@@ -1,11 +1,7 @@
 package app.contacts.ui;
 
-import C.a1_2;
-
 import M.c0_2;
 import M.q_2;
-
-import P1.A_2;
 
 import Y.p_2;
 
@@ -35,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import storage.LocationStore;
+import app.settings.IntroContentLambda;
 
 /**
  * Index 0 composes a titled sheet from a subject string; index 1 moves the map to a coordinate,
@@ -86,7 +83,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
                         WeakHashMap insetsByView = U_2.u;
                         U_2 insets = y.b_2.e(composer);
                         w0.f semanticsKey = W_2.a;
-                        p_2 paddedModifier = Y.a_2.b(modifier, new a1_2(6, insets.c));
+                        p_2 paddedModifier = Y.a_2.b(modifier, new IntroContentLambda(6, insets.c));
                         String[] delimiters = new String[]{":"};
                         String text = (String)input;
                         // The title uses the result of splitting the subject on a colon, prefixed
@@ -102,7 +99,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
                             remembered = new StateAction(state, 4);
                             composer.d0(remembered);
                         }
-                        g4.l_2.a(paddedModifier, title, snippet, (z3.a_2)remembered, new A_2(context, (b2.c_2)callback, state, 1), composer, 0);
+                        g4.l_2.a(paddedModifier, title, snippet, (z3.a_2)remembered, new SheetActionLambda(context, (b2.c_2)callback, state, 1), composer, 0);
                     } else {
                         composer.O();
                     }

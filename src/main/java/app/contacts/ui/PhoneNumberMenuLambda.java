@@ -51,7 +51,7 @@ public final class PhoneNumberMenuLambda extends Lambda<Object> implements z3.f 
             // Items are cast to strings; a non-string element fails here at runtime. An empty list
             // emits no entries.
             for (String item : (List<String>)items) {
-                g0_2.c(U.c_2.b(-363802229, new ContactScreenLambda(13, item), composer), new W0.f(item, this.onItemSelected, preferences, stateA, stateB), null, null, null, false,
+                g0_2.c(U.c_2.b(-363802229, new ContactScreenLambda(13, item), composer), new MenuItemClickLambda(item, this.onItemSelected, preferences, stateA, stateB), null, null, null, false,
                         null, null, null, composer, 6, 508);
             }
         }

@@ -1,4 +1,4 @@
-package P1;
+package app.settings;
 
 import app.contact.PermissionScreenLambda;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 5: the main screen's bottom bar with the call button (first = preferences, second = context).
-public final class l_2 extends Lambda<Object> implements z3.e_2 {
+public final class BottomBarContent extends Lambda<Object> implements z3.e_2 {
     public final Object first;
     public final Object second;
 
-    public l_2(Object first, int kind, Object second) {
+    public BottomBarContent(Object first, int kind, Object second) {
         this.first = first;
         this.second = second;
         super(2);

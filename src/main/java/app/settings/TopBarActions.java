@@ -1,4 +1,4 @@
-package g4;
+package app.settings;
 
 import M.c0_2;
 import M.q_2;
@@ -9,8 +9,8 @@ import app.contacts.ui.ContactLambdaHolderA;
 /**
  * The top bar's actions: the info button, which opens the About dialog.
  */
-public final class d_2 {
-    public static void b(int changed, q_2 composer) {
+public final class TopBarActions {
+    public static void compose(int changed, q_2 composer) {
         composer.U(-1045120339);
         Object holder = composer.J();
         if (holder == M.l_2.a) {

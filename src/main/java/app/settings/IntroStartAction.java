@@ -1,4 +1,4 @@
-package M;
+package app.settings;
 
 import android.content.SharedPreferences;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 
 // Kind 6: "Démarrer" records the intro as seen and goes on (permission screen while location is not
 // granted); kind 10 draws a coordinator's contained draw modifiers.
-public final class p_2 extends Lambda<Object> implements z3.a_2 {
+public final class IntroStartAction extends Lambda<Object> implements z3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public p_2(Object first, Object second, Object third, int kind) {
+    public IntroStartAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

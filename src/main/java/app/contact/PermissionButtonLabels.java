@@ -1,4 +1,4 @@
-package f3;
+package app.contact;
 
 import K.w1_2;
 
@@ -7,13 +7,13 @@ import kotlin.Unit;
 import theme.AppTypography;
 import kotlin.jvm.internal.Lambda;
 
-// The permission screen's button labels: a "allow", b go on without access.
-public final class d_2 extends Lambda<Object> implements z3.f {
-    public static final U.b_2 a = new U.b_2(1294311208, false, new d_2("Autoriser"));
-    public static final U.b_2 b = new U.b_2(-1876903735, false, new d_2("Plus tard"));
+// The permission screen's button labels: "allow", and go on without access.
+public final class PermissionButtonLabels extends Lambda<Object> implements z3.f {
+    public static final U.b_2 allowLabel = new U.b_2(1294311208, false, new PermissionButtonLabels("Autoriser"));
+    public static final U.b_2 laterLabel = new U.b_2(-1876903735, false, new PermissionButtonLabels("Plus tard"));
     public final String label;
 
-    public d_2(String label) {
+    public PermissionButtonLabels(String label) {
         this.label = label;
         super(3);
     }

@@ -1,4 +1,4 @@
-package V;
+package app.settings;
 
 import M.W0_2;
 import M.c0_2;
@@ -13,7 +13,7 @@ import zones.ZoneLabels;
 import kotlin.jvm.internal.Lambda;
 
 // Index 1: resets the chosen department and commune (and label) to the detected ones and saves them.
-public final class a_2 extends Lambda<Object> implements z3.a_2 {
+public final class ResetLocationAction extends Lambda<Object> implements z3.a_2 {
     public final SharedPreferences preferences;
     public final W0_2 detectedDepartment;
     public final W0_2 detectedCity;
@@ -21,7 +21,7 @@ public final class a_2 extends Lambda<Object> implements z3.a_2 {
     public final c0_2 zone;
     public final c0_2 label;
 
-    public a_2(SharedPreferences preferences, W0_2 detectedDepartment, W0_2 detectedCity, c0_2 department, c0_2 zone, c0_2 label, int index) {
+    public ResetLocationAction(SharedPreferences preferences, W0_2 detectedDepartment, W0_2 detectedCity, c0_2 department, c0_2 zone, c0_2 label, int index) {
         this.preferences = preferences;
         this.detectedDepartment = detectedDepartment;
         this.detectedCity = detectedCity;

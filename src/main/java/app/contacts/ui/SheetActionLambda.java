@@ -1,4 +1,4 @@
-package P1;
+package app.contacts.ui;
 
 import M.c0_2;
 
@@ -13,13 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Click actions of the fire-service sheet: 0 call the chosen number, 1 call (takes the number), 2 copy, 3 share, 4 save, 7 choose.
-public final class A_2 extends Lambda<Object> implements z3.a_2, z3.c_2 {
+public final class SheetActionLambda extends Lambda<Object> implements z3.a_2, z3.c_2 {
     public final Context context;
     public final Object extra;
     public final c0_2 state;
     public final int index;
 
-    public A_2(Context context, Object extra, c0_2 state, int index) {
+    public SheetActionLambda(Context context, Object extra, c0_2 state, int index) {
         this.context = context;
         this.extra = extra;
         this.state = state;

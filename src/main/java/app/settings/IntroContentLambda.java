@@ -1,4 +1,4 @@
-package C;
+package app.settings;
 
 import K.w1_2;
 
@@ -14,19 +14,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Index 0: intro content (app name, start button); 6: insets padding; 4: AnimatedContent layout (unused).
-public final class a1_2 extends Lambda<Object> implements z3.f {
+public final class IntroContentLambda extends Lambda<Object> implements z3.f {
     public final int index;
     public final Object captured;
     public final int changed;
 
-    public a1_2(int index, Object captured) {
+    public IntroContentLambda(int index, Object captured) {
         this.index = index;
         this.captured = captured;
         this.changed = 0;
         super(3);
     }
 
-    public a1_2(z3.a_2 onAction, int changed) {
+    public IntroContentLambda(z3.a_2 onAction, int changed) {
         this.index = 0;
         this.captured = onAction;
         this.changed = changed;
@@ -58,7 +58,7 @@ public final class a1_2 extends Lambda<Object> implements z3.f {
                 M.c_2.S(composer, measurePolicy, x0.i.f);
                 M.c_2.S(composer, localMap, x0.i.e);
                 if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
-                    c0_2.v(compositeKeyHash, composer, compositeKeyHash, x0.i.i);
+                    C.c0_2.v(compositeKeyHash, composer, compositeKeyHash, x0.i.i);
                 }
                 M.c_2.S(composer, columnModifier, x0.i.c);
                 w1_2.b("Contacts Sapeurs Pompiers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.g, composer, 6, 0, 65534);

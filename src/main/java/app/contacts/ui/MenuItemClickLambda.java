@@ -1,4 +1,4 @@
-package W0;
+package app.contacts.ui;
 
 import M.c0_2;
 
@@ -10,14 +10,14 @@ import storage.LocationStore;
 import kotlin.jvm.internal.Lambda;
 
 // Menu entry click: hands the item on, selects it, closes the menu, saves a department or commune.
-public final class f extends Lambda<Object> implements z3.a_2 {
+public final class MenuItemClickLambda extends Lambda<Object> implements z3.a_2 {
     public final String item;
     public final z3.c_2 onItemSelected;
     public final SharedPreferences preferences;
     public final c0_2 selected;
     public final c0_2 expanded;
 
-    public f(String item, z3.c_2 onItemSelected, SharedPreferences preferences, c0_2 selected, c0_2 expanded) {
+    public MenuItemClickLambda(String item, z3.c_2 onItemSelected, SharedPreferences preferences, c0_2 selected, c0_2 expanded) {
         this.item = item;
         this.onItemSelected = onItemSelected;
         this.preferences = preferences;
