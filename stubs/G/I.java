@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class I extends s3.i implements z3.e_2 {
     private final M.W0_2 target;
@@ -40,6 +41,6 @@ public final class I extends s3.i implements z3.e_2 {
             animatable.c.setValue(value);
         }
         new Handler(Looper.getMainLooper()).postDelayed(() -> o(Unit.INSTANCE), 16);
-        return r3.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

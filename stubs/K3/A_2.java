@@ -10,18 +10,15 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static kotlinx.coroutines.Job q(w_2 scope, CoroutineContext context, y_2 start, z3.e_2 block, int mask) {
+    public static kotlinx.coroutines.Job q(w_2 scope, CoroutineContext context, CoroutineStart start, z3.e_2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            start = y_2.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.valueOf(start.name()),
-                (CoroutineScope child, Continuation<? super kotlin.Unit> continuation) -> {
-                    Object result = block.k(new P3.d_2(child.getCoroutineContext()), (q3.d_2) continuation::resumeWith);
-                    return result == r3.a_2.COROUTINE_SUSPENDED
-                            ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
-                });
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start,
+                (CoroutineScope child, Continuation<? super kotlin.Unit> continuation) ->
+                        block.k(new P3.d_2(child.getCoroutineContext()), (q3.d_2) continuation::resumeWith));
     }
 }

@@ -4,13 +4,14 @@ package s1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class D0_2 {
     public static Object b(r0.H scope, z3.e_2 block, q3.d_2 continuation) {
         for (List<r0.s_2> gesture : new ArrayList<>(scope.a)) {
             scope.b = gesture;
             Object result = block.k(scope, continuation);
-            if (result == r3.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

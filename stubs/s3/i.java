@@ -2,6 +2,7 @@
 package s3;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class i extends Lambda<Object> implements q3.d_2 {
     private final q3.d_2 completion;
@@ -20,7 +21,7 @@ public abstract class i extends Lambda<Object> implements q3.d_2 {
         Object outcome;
         try {
             outcome = p(result);
-            if (outcome == r3.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable error) {

@@ -1,6 +1,7 @@
 package app.contact
 
 import a.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend block that runs the drag gesture handling for the pointer input scope, reporting to the observer.
 class CollectFlowLambda(
@@ -25,7 +26,7 @@ class CollectFlowLambda(
      * after that suspension.
      */
     override fun p(result: Any?): Any? {
-        val suspended = r3.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val unit = Unit
         if (state != 0) {

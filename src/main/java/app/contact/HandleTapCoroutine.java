@@ -3,6 +3,7 @@ package app.contact;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Pointer-input block of the text-field cursor handle: a tap on the handle (down and up without moving past the touch slop) shows or hides the selection toolbar.
 public final class HandleTapCoroutine extends s3.i implements z3.e_2 {
@@ -38,7 +39,7 @@ public final class HandleTapCoroutine extends s3.i implements z3.e_2 {
             }
             return Unit.INSTANCE;
          }, this);
-         if (outcome == r3.a_2.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
       }

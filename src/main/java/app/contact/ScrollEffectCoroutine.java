@@ -2,6 +2,8 @@ package app.contact;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
    public final r0.H layoutState;
@@ -34,11 +36,11 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
 
    @Override
    public final Object p(Object result) {
-      r3.a_2 suspended = r3.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // throwOnFailure(result) runs before any work so that a failed result stops the body here.
       ResultKt.throwOnFailure(result);
       K3.w_2 coroutineScope = (K3.w_2)this.scope;
-      K3.y_2 start = K3.y_2.UNDISPATCHED;
+      CoroutineStart start = CoroutineStart.UNDISPATCHED;
       r0.H layoutState = this.layoutState;
       DragObserver stateHolder = this.stateHolder;
       // Both children are started in the same scope with the UNDISPATCHED option. p returns unit
