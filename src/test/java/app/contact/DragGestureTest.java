@@ -6,7 +6,7 @@ import java.util.List;
 import org.junit.Test;
 import kotlin.Unit;
 
-// C2: the cursor-handle gestures reach the drag observer and the selection manager.
+// The cursor-handle gestures reach the drag observer and the selection manager.
 public class DragGestureTest {
    final StringBuilder log = new StringBuilder();
    final DragObserver observer = new DragObserver() {

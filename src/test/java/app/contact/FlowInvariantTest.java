@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-// C5: the flow collector's context check counts matching elements and refuses emissions from another coroutine.
+// The flow collector's context check counts matching elements and refuses emissions from another coroutine.
 public class FlowInvariantTest {
    @Test
    public void countsAndRefuses() {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// C4: menu transform origin, text inclusion and alignment offsets.
+// Menu transform origin, text inclusion and alignment offsets.
 @RunWith(RobolectricTestRunner.class)
 public class GeometryTest {
    @Test

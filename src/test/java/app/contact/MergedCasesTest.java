@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// C6: the other SwitchLambda kinds and ContactScreenLambda variants return what their case computes.
+// The other SwitchLambda kinds and ContactScreenLambda variants return what their case computes.
 @RunWith(RobolectricTestRunner.class)
 public class MergedCasesTest {
    static Object run(int kind, Object captured) {

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import kotlin.Unit;
 
-// C3: changed sets queued by the recomposer or forwarded, awaiters resumed, shutdown error, observer flush.
+// Changed sets queued by the recomposer or forwarded, awaiters resumed, shutdown error, observer flush.
 public class RecomposerNoticeTest {
    @Test
    public void noticesReachRecomposerAndObserver() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// C1: text-field scroll position, its scrollable and its saver.
+// Text-field scroll position, its scrollable and its saver.
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldScrollTest {
    private static Scrollable scrollable(C.X0_2 position, String language) {
