@@ -1,8 +1,8 @@
 // Stand-in for merged Function1 lambdas: 2 text-field scroll delta, 15 polymorphic descriptor elements, 29 AnimatedContent target check.
 package C;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements z3.c_2 {
     private final int kind;

@@ -3,8 +3,8 @@ package G;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class I extends s3.i implements z3.e_2 {

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' launch: starts the block as a child coroutine of the scope.
 package K3;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 

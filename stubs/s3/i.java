@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda: a continuation that runs p (invokeSuspend) and hands its outcome to the completion.
 package s3;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class i extends Lambda<Object> implements q3.d_2 {
     private final q3.d_2 completion;

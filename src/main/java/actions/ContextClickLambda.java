@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import net.kicks.provit.R;
-import kotlin.jvm.internal.Lambda;
 
 // The About links: 1 terms, 2 privacy, 3 developer page (string resources), 4 mail to the shown address.
 public final class ContextClickLambda extends Lambda<Object> implements z3.a_2 {

@@ -1,5 +1,8 @@
 package app;
 
+import M.c0_2;
+import M.q_2;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -7,12 +10,10 @@ import android.os.Bundle;
 import app.contact.PermissionScreenLambda;
 import app.settings.SettingsHost;
 
-import M.c0_2;
-import M.q_2;
-
-import storage.LocationStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import storage.LocationStore;
 
 /**
  * The start: makes the preferences, the states of SettingsHost, the location permission state and

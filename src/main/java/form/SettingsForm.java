@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 
 import app.contacts.ui.PhoneNumberMenuLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.StateAction;
 
 import storage.LocationStore;
@@ -20,7 +22,6 @@ import storage.LocationStore;
 import theme.AppTypography;
 
 import zones.ZoneLabels;
-import kotlin.jvm.internal.Intrinsics;
 
 // Department and commune menus and the commune's fire-service label, which opens the sheet.
 public abstract class SettingsForm {

@@ -6,12 +6,12 @@ import K.z1_2
 import actions.ContextClickLambda
 import android.content.Context
 import android.graphics.RectF
+import app.settings.ButtonComposables
+import app.settings.IntroStartAction
 import callbacks.ClickLambda
+import kotlin.jvm.internal.Lambda
 import theme.AppColors
 import theme.AppTypography
-import app.settings.ButtonComposables
-import kotlin.jvm.internal.Lambda
-import app.settings.IntroStartAction
 
 // Several two-argument lambdas sharing one class; `variant` selects the body and `captured` holds its captured value.
 class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), z3.e_2 {

@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import storage.LocationStore;
 
 import zones.ZoneLabels;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 // Kind 9: the call button dials the chosen commune's fire service (118 when none).
 public final class DialLambda extends Lambda<Object> implements z3.a_2 {

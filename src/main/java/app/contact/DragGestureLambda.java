@@ -1,8 +1,8 @@
 package app.contact;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Runs for each gesture of the pointer scope: reports the first down to the observer and, once that pointer is released, the up.
 public final class DragGestureLambda extends s3.i implements z3.e_2 {

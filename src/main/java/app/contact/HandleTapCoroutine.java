@@ -1,8 +1,8 @@
 package app.contact;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Pointer-input block of the text-field cursor handle: a tap on the handle (down and up without moving past the touch slop) shows or hides the selection toolbar.

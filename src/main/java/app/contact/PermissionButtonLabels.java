@@ -3,9 +3,9 @@ package app.contact;
 import K.w1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
-import kotlin.jvm.internal.Lambda;
 
 // The permission screen's button labels: "allow", and go on without access.
 public final class PermissionButtonLabels extends Lambda<Object> implements z3.f {

@@ -9,9 +9,11 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import app.settings.ScreenComposables;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import theme.AppColors;
 import theme.AppTypography;
 

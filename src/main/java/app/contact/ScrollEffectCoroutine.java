@@ -1,7 +1,7 @@
 package app.contact;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 

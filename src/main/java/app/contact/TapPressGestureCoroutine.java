@@ -1,8 +1,8 @@
 package app.contact;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Pointer-input block of the tap-and-press modifier: each gesture emits Press (cancelling a stale one), then Release and onTap, or Cancel.
 public final class TapPressGestureCoroutine extends s3.i implements z3.e_2 {

@@ -15,17 +15,17 @@ import f0.S_2;
 
 import java.util.ArrayList;
 
-import l0.F_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import l0.F_2;
 
 import theme.AppTypography;
 
 import y.L_2;
 import y.M_2;
 import y.N_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Three merged row-content bodies: top bar, call button content and start button content.

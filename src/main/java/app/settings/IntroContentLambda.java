@@ -8,10 +8,11 @@ import Y.p_2;
 
 import app.contact.ContactScreenLambda;
 
-import theme.AppTypography;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import theme.AppTypography;
 
 // Index 0: intro content (app name, start button); 6: insets padding; 4: AnimatedContent layout (unused).
 public final class IntroContentLambda extends Lambda<Object> implements z3.f {

@@ -2,9 +2,10 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import storage.LocationStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import storage.LocationStore;
 
 // Kind 6: "Démarrer" records the intro as seen and goes on (permission screen while location is not
 // granted); kind 10 draws a coordinator's contained draw modifiers.

@@ -6,11 +6,11 @@ import M.c0_2;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import storage.LocationStore;
 
 import zones.ZoneLabels;
-import kotlin.jvm.internal.Lambda;
 
 // Index 1: resets the chosen department and commune (and label) to the detected ones and saves them.
 public final class ResetLocationAction extends Lambda<Object> implements z3.a_2 {

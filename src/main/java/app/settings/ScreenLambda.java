@@ -8,11 +8,11 @@ import M.q_2;
 import Y.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 
 import y.H;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies merged into one class; the static instances pick the body through

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.contact.ContactScreenLambda;
-
 import M.W_2;
 import M.c0_2;
 import M.k0_2;
@@ -12,7 +10,11 @@ import Y.p_2;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import app.contact.ContactScreenLambda;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.G_2;
 import s.H;
@@ -21,8 +23,6 @@ import s.t_2;
 import storage.LocationStore;
 
 import t.u0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two merged bodies: case 0 applies a chosen department and city; the other renders an animated

@@ -19,6 +19,11 @@ import f0.v_2;
 
 import form.SettingsForm;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import state.StateAction;
 import state.StateSetter;
 
@@ -27,10 +32,6 @@ import theme.AppTypography;
 import y.H;
 import y.r_2;
 import y.s_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the settings scaffold content; arity 3 matches the padding, composer and

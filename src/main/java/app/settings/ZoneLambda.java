@@ -3,10 +3,10 @@ package app.settings;
 import M.c0_2;
 
 import kotlin.Unit;
-
-import zones.ZoneLabels;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import zones.ZoneLabels;
 
 /**
  * Single-argument callback for zone or department choice; switchIndex picks how the second state

@@ -10,11 +10,11 @@ import f0.S_2;
 
 import java.util.ArrayList;
 
-import l0.F_2;
-import l0.o_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import l0.F_2;
+import l0.o_2;
 
 /**
  * One class serves nine composable bodies; the index given at construction picks which body k

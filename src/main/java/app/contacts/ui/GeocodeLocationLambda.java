@@ -11,6 +11,8 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.util.Log;
 
+import app.settings.IntroContentLambda;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -18,6 +20,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
@@ -25,13 +30,10 @@ import org.maplibre.android.maps.s_2;
 
 import state.StateAction;
 
+import storage.LocationStore;
+
 import y.U_2;
 import y.W_2;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Lambda;
-import storage.LocationStore;
-import app.settings.IntroContentLambda;
 
 /**
  * Index 0 composes a titled sheet from a subject string; index 1 moves the map to a coordinate,

@@ -10,10 +10,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.ImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.maps.K_2;
 import org.maplibre.android.maps.s_2;
 import org.maplibre.android.maps.u_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MapLocationHandler {
     public final Context context;

@@ -3,8 +3,9 @@ package app.contacts.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import org.maplibre.android.maps.s_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import org.maplibre.android.maps.s_2;
 
 /**
  * Loads the map style and, once it is ready, hands control to MapLocationHandler with the same

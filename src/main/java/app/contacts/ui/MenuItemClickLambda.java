@@ -5,9 +5,9 @@ import M.c0_2;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import storage.LocationStore;
-import kotlin.jvm.internal.Lambda;
 
 // Menu entry click: hands the item on, selects it, closes the menu, saves a department or commune.
 public final class MenuItemClickLambda extends Lambda<Object> implements z3.a_2 {

@@ -1,7 +1,5 @@
 package app.contacts.ui;
 
-import app.contact.ContactScreenLambda;
-
 import K.g0_2;
 
 import M.c0_2;
@@ -9,13 +7,15 @@ import M.q_2;
 
 import android.content.SharedPreferences;
 
+import app.contact.ContactScreenLambda;
+
 import java.util.List;
 
 import kotlin.Unit;
-
-import y.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import y.s_2;
 
 /**
  * Menu body invoked with the dropdown scope, composer and changed flags, producing one entry per
