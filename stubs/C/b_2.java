@@ -3,6 +3,7 @@ package C;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class b_2 implements z3.c_2 {
     private final int kind;
@@ -28,7 +29,7 @@ public final class b_2 implements z3.c_2 {
             }
             case 15: {
                 U3.a_2 builder = (U3.a_2) arg;
-                G3.b_2 baseClass = (G3.b_2) ((T3.c_2) captured).b;
+                KClass<?> baseClass = ((T3.c_2) captured).b;
                 builder.element("type", new U3.g_2("kotlin.String", U3.c_2.STRING, new U3.f[0], new U3.a_2("kotlin.String")));
                 String valueName = "kotlinx.serialization.Polymorphic<" + baseClass.getSimpleName() + ">";
                 builder.element("value", new U3.g_2(valueName, U3.c_2.CONTEXTUAL, new U3.f[0], new U3.a_2(valueName)));

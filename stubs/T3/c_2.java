@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization's PolymorphicSerializer; b = its base class.
 package T3;
 
-public final class c_2 {
-    public final G3.b_2 b;
+import kotlin.reflect.KClass;
 
-    public c_2(G3.b_2 baseClass) {
+public final class c_2 {
+    public final KClass<?> b;
+
+    public c_2(KClass<?> baseClass) {
         this.b = baseClass;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for kotlinx.serialization's ContextDescriptor: a descriptor tied to a class, named "<name><Class>".
 package U3;
 
+import kotlin.reflect.KClass;
+
 public final class b_2 implements f {
     public final f original;
-    public final G3.b_2 kClass;
+    public final KClass<?> kClass;
 
-    public b_2(f original, G3.b_2 kClass) {
+    public b_2(f original, KClass<?> kClass) {
         this.original = original;
         this.kClass = kClass;
     }

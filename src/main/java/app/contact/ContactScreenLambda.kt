@@ -10,6 +10,7 @@ import app.settings.ButtonComposables
 import app.settings.IntroStartAction
 import callbacks.ClickLambda
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.channels.SendChannel
 import theme.AppColors
 import theme.AppTypography
 
@@ -201,7 +202,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                                         // forwards the whole set once and returns; later elements
                                         // are not examined.
                                         if (element !is W.B_2 || element.d(4)) {
-                                            (captured as M3.g_2).k(changed)
+                                            (captured as SendChannel<Any?>).trySend(changed)
                                             return Unit
                                         }
                                     }
@@ -227,7 +228,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     if (element is W.B_2 && !element.d(4)) {
                         continue
                     }
-                    (captured as M3.g_2).k(changed)
+                    (captured as SendChannel<Any?>).trySend(changed)
                     return Unit
                 }
                 return Unit

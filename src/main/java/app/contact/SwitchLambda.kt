@@ -148,7 +148,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 
                     "kotlinx.serialization.Polymorphic", U3.c_2.k, arrayOf<U3.f>(),
                     b_2(15, serializer)
                 )
-                val baseClass = serializer.b as G3.b_2
+                val baseClass = serializer.b
                 return U3.b_2(descriptor, baseClass)
             }
             18 -> {

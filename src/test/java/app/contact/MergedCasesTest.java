@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.*;
 import android.widget.*;
 import java.util.*;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +51,7 @@ public class MergedCasesTest {
       assertNull(run(16, span));
       span.c.setValue(new e0.f(0x4000000040000000L));
       assertSame(shader, run(16, span));
-      U3.f polymorphic = (U3.f) run(17, new T3.c_2(new G3.b_2(CharSequence.class)));
+      U3.f polymorphic = (U3.f) run(17, new T3.c_2(Reflection.getOrCreateKotlinClass(CharSequence.class)));
       assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", polymorphic.getElementDescriptor(1).getSerialName());
       var descriptor = new U3.g_2("d", U3.c_2.k, new U3.f[0], new U3.a_2("d"));
       assertEquals(W3.x_2.d(descriptor, descriptor.g), run(18, descriptor));

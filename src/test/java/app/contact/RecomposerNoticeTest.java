@@ -6,6 +6,9 @@ import java.util.*;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 // Changed sets queued by the recomposer or forwarded, awaiters resumed, shutdown error, observer flush.
 public class RecomposerNoticeTest {
@@ -33,12 +36,12 @@ public class RecomposerNoticeTest {
       assertEquals(List.of(Unit.INSTANCE), resumed);
       assertEquals(M.u0.PendingWork, recomposer.r.getValue());
 
-      var channel = new M3.g_2();
+      var channel = ChannelKt.<Object>Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
       new ContactScreenLambda(6, channel).k(Set.of(composed), null);
       new ContactScreenLambda(6, channel).k(Set.of(), null);
-      assertTrue(channel.channel.isEmpty());
+      assertTrue(channel.isEmpty());
       new ContactScreenLambda(6, channel).k(scatter, null);
-      assertFalse(channel.channel.isEmpty());
+      assertFalse(channel.isEmpty());
 
       recomposer.r.setValue(M.u0.Idle);
       recomposer.h = true;
