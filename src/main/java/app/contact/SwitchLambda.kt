@@ -230,7 +230,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 
                             }
                         }
                     }
-                } while (W.w_2.a(captured as W.w_2))
+                } while (W.w_2.a(captured))
                 return Unit
             }
             21 -> {

@@ -71,7 +71,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                     if (icon == null) {
                         // A 24 by 24 viewport; the path coordinates below are all in this unit
                         // space.
-                        l0.d_2 imageBuilder = new l0.d_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, (long)0, 0, false, 224);
+                        l0.d_2 imageBuilder = new l0.d_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int strokeLineCap = F_2.a;
                         S_2 solidColor = new S_2(f0.v_2.b);
                         V0_2 pathBuilder = new V0_2(2);
@@ -106,7 +106,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                     }
                     // 48 and 12 are the packed changed and default flags passed through to the
                     // icon call; they must match the argument positions given.
-                    m0_2.b(icon, "Info Icon", null, (long)0, composer, 48, 12);
+                    m0_2.b(icon, "Info Icon", null, 0L, composer, 48, 12);
                 } else {
                     // Skipping keeps the previously emitted content in place.
                     composer.O();
@@ -116,7 +116,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
             case 1: {
                 q_2 composer = (q_2)composerObject;
                 if ((((Number)changed).intValue() & 11) != 2 || !composer.z()) {
-                    w1_2.b("À propos", null, (long)0, (long)0, null, null, null, (long)0, null, null, (long)0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    w1_2.b("À propos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -129,7 +129,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                     // icons never overwrite each other.
                     l0.e_2 icon = m2.a_2.o;
                     if (icon == null) {
-                        l0.d_2 imageBuilder = new l0.d_2("Sharp.Info", 24.0f, 24.0f, 24.0f, 24.0f, (long)0, 0, false, 224);
+                        l0.d_2 imageBuilder = new l0.d_2("Sharp.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int strokeLineCap = F_2.a;
                         S_2 solidColor = new S_2(f0.v_2.b);
                         V0_2 pathBuilder = new V0_2(2);
@@ -156,7 +156,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                         icon = imageBuilder.b();
                         m2.a_2.o = icon;
                     }
-                    m0_2.b(icon, "Info", null, (long)0, composer, 48, 12);
+                    m0_2.b(icon, "Info", null, 0L, composer, 48, 12);
                 } else {
                     composer.O();
                 }
@@ -165,7 +165,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
             case 3: {
                 q_2 composer = (q_2)composerObject;
                 if ((((Number)changed).intValue() & 11) != 2 || !composer.z()) {
-                    w1_2.b("Nom du contact", null, (long)0, (long)0, null, null, null, (long)0, null, null, (long)0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    w1_2.b("Nom du contact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -174,7 +174,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
             case 4: {
                 q_2 composer = (q_2)composerObject;
                 if ((((Number)changed).intValue() & 11) != 2 || !composer.z()) {
-                    w1_2.b("Tel", null, (long)0, (long)0, null, null, null, (long)0, null, null, (long)0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    w1_2.b("Tel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -185,7 +185,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 if ((((Number)changed).intValue() & 11) != 2 || !composer.z()) {
                     // The drawable is resolved through the composer on every run; only the vector
                     // icons are cached.
-                    m0_2.a(g4.l_2.L(net.kicks.provit.R.drawable.local_copy, composer), "Copier le numéro", androidx.compose.foundation.layout.b_2.g(modifier, 12), (long)0, composer, 440, 8);
+                    m0_2.a(g4.l_2.L(net.kicks.provit.R.drawable.local_copy, composer), "Copier le numéro", androidx.compose.foundation.layout.b_2.g(modifier, 12), 0L, composer, 440, 8);
                 } else {
                     composer.O();
                 }
@@ -198,7 +198,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                     // does not affect the other.
                     l0.e_2 icon = C3.a_2.b;
                     if (icon == null) {
-                        l0.d_2 imageBuilder = new l0.d_2("Sharp.Share", 24.0f, 24.0f, 24.0f, 24.0f, (long)0, 0, false, 224);
+                        l0.d_2 imageBuilder = new l0.d_2("Sharp.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int strokeLineCap = F_2.a;
                         S_2 solidColor = new S_2(f0.v_2.b);
                         V0_2 pathBuilder = new V0_2(2);
@@ -230,7 +230,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                         icon = imageBuilder.b();
                         C3.a_2.b = icon;
                     }
-                    m0_2.b(icon, "Partager le numéro", androidx.compose.foundation.layout.b_2.g(modifier, 12), (long)0, composer, 432, 8);
+                    m0_2.b(icon, "Partager le numéro", androidx.compose.foundation.layout.b_2.g(modifier, 12), 0L, composer, 432, 8);
                 } else {
                     composer.O();
                 }
@@ -239,7 +239,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
             case 7: {
                 q_2 composer = (q_2)composerObject;
                 if ((((Number)changed).intValue() & 11) != 2 || !composer.z()) {
-                    m0_2.a(g4.l_2.L(net.kicks.provit.R.drawable.save_icon, composer), "Enregistrer le numéro", androidx.compose.foundation.layout.b_2.g(modifier, 12), (long)0, composer, 440, 8);
+                    m0_2.a(g4.l_2.L(net.kicks.provit.R.drawable.save_icon, composer), "Enregistrer le numéro", androidx.compose.foundation.layout.b_2.g(modifier, 12), 0L, composer, 440, 8);
                 } else {
                     composer.O();
                 }

@@ -2,8 +2,6 @@ package app.contacts.ui;
 
 import E.w_2;
 
-import G.P_2;
-
 import J.y_2;
 
 import android.content.Context;
@@ -75,7 +73,7 @@ public final class MapLocationHandler {
                 task.getClass();
                 g2.j executor = v2.c_2.a;
                 v2.d_2 listenerEntry = new v2.d_2(executor, successListener);
-                ((P_2)task.c).n(listenerEntry);
+                task.c.n(listenerEntry);
                 task.f();
             } else {
                 permission.b();
