@@ -26,9 +26,7 @@ class CollectFlowLambda(
      * after that suspension.
      */
     override fun p(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
         val state = label
-        val unit = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -41,10 +39,10 @@ class CollectFlowLambda(
             label = 1
             val gesture = DragGestureLambda(observer, null)
             val outcome = s1.D0_2.b(pointerScope, gesture, this)
-            if (outcome === suspended) {
-                return suspended
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
-        return unit
+        return Unit
     }
 }

@@ -37,7 +37,6 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
    @Override
    public final Object j(Object p1, Object p2, Object p3) {
       Y.m_2 emptyModifier = Y.m_2.b;
-      Unit unit = Unit.INSTANCE;
       M.W_2 empty = M.l_2.a;
       switch (this.caseIndex) {
          case 0: {
@@ -124,7 +123,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                composer.d0(effect);
             }
 
-            M.c_2.e(composer, unit, (z3.e_2)effect);
+            M.c_2.e(composer, Unit.INSTANCE, (z3.e_2)effect);
             t.l_2 animationState = animatable.c;
             boolean stateChanged = composer.g(animationState);
             Object provider = composer.J();
@@ -156,7 +155,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             Typeface typeface = (Typeface)((z3.g_2)this.second).g(fontFamily, fontWeight, resolvedStyle, resolvedSynthesis);
             J0.b_2 span = new J0.b_2(1, typeface);
             ((Spannable)this.first).setSpan(span, start, end, 33);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             y.H innerPadding = (y.H)p1;
@@ -308,7 +307,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                composer.r(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             y.N_2 rowScope = (y.N_2)p1;
@@ -331,7 +330,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                K.g0_2.d(new DialLambda(preferences, 9, context), buttonModifier, false, buttonShape, colors, null, null, null, null, ScreenComposables.callButtonComposable, composer, 805306416, 484);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5: {
             Y.p_2 modifier = (Y.p_2)p1;
@@ -374,7 +373,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                listScope.a((v.b_2)this.second, composer, 0);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

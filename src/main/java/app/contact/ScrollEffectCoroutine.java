@@ -2,7 +2,6 @@ package app.contact;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
@@ -36,7 +35,6 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
 
    @Override
    public final Object p(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // throwOnFailure(result) runs before any work so that a failed result stops the body here.
       ResultKt.throwOnFailure(result);
       K3.w_2 coroutineScope = (K3.w_2)this.scope;

@@ -44,7 +44,6 @@ public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
 
     @Override // z3.f
     public final Object j(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         Y.m_2 modifier = Y.m_2.b;
         switch (this.switchIndex) {
             case 0: {
@@ -56,7 +55,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
                 } else {
                     TopBarActions.compose(0, composer);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N_2 rowScope = (N_2) obj;
@@ -125,7 +124,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
                     // Closes the row node opened above; every open needs this matching end call.
                     composer.r(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 N_2 rowScope = (N_2) obj;
@@ -188,7 +187,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
                     // Ends the row node opened by the earlier start call.
                     composer.r(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

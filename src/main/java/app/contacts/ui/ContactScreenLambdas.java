@@ -57,7 +57,6 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
     @Override
     public final Object k(Object composerObject, Object changed) {
         Y.m_2 modifier = Y.m_2.b;
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 q_2 composer = (q_2)composerObject;
@@ -111,7 +110,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                     // Skipping keeps the previously emitted content in place.
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2)composerObject;
@@ -120,7 +119,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2)composerObject;
@@ -160,7 +159,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2)composerObject;
@@ -169,7 +168,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2)composerObject;
@@ -178,7 +177,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2)composerObject;
@@ -189,7 +188,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2)composerObject;
@@ -234,7 +233,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 composer = (q_2)composerObject;
@@ -243,7 +242,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 } else {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Covers index 8 and any unknown index: it emits no content, only honours the skip
             // request.
@@ -252,7 +251,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
                 if ((((Number)changed).intValue() & 11) == 2 && composer.z()) {
                     composer.O();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,6 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
     public final Object k(Object first, Object second) {
         // Any other failure is rethrown unchanged rather than wrapped.
         try {
-            final Unit unit = Unit.INSTANCE;
             final Object callback = this.callback;
             final Object target = this.target;
             final Context context = this.context;
@@ -105,7 +104,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
                     } else {
                         composer.O();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Expects the latitude and longitude boxed as numbers, as
@@ -150,7 +149,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
                         final Object subAdminArea = areas.get(1);
                         ((z3.e_2)callback).k(adminArea, subAdminArea);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -41,7 +41,6 @@ public final class LocationCallbackLambda extends Lambda<Object> implements z3.c
                 this.callback.k(value, null);
                 break;
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
