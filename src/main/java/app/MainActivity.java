@@ -3,6 +3,7 @@ package app;
 import M.c0_2;
 import M.q_2;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = getSharedPreferences(LocationStore.PREFS, MODE_PRIVATE);
-        permission = new b2.c_2(this, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        permission = new b2.c_2(this, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         navigation = new O1.w_2("MainScreen");
         Object[] initial = LocationStore.initialStates(this, preferences, permission);
         showIntro = state(initial[0]);

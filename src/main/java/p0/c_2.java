@@ -1,5 +1,6 @@
 package p0;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -25,7 +26,7 @@ public abstract class c_2 {
         MapView mapView = (MapView) remembered;
         modifier.applyTo(mapView);
         composer.emit(mapView);
-        b2.c_2 permission = new b2.c_2(context, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        b2.c_2 permission = new b2.c_2(context, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         if (composer.h(permission.a())) {
             SharedPreferences preferences = context.getSharedPreferences(LocationStore.PREFS, Context.MODE_PRIVATE);
             mapView.getMapAsync(new MapStyleLoader(context, preferences, onDataLoaded, permission)::loadMapStyle);

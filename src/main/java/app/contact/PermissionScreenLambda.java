@@ -237,7 +237,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                }
 
                M.c_2.S(composer, columnModifier, setModifier);
-               s1.c0_2.a(g4.l_2.L(2131165366, composer), "Autoriser l'acc\u00e8s \u00e0 votre position",
+               s1.c0_2.a(g4.l_2.L(net.kicks.provit.R.drawable.location_permission, composer), "Autoriser l'acc\u00e8s \u00e0 votre position",
                      androidx.compose.foundation.layout.b_2.g(emptyModifier, 320), center, v0.j.a, 0.0F, null, composer, 28088, 96);
                float largeSpacing = 32;
                y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, largeSpacing));

@@ -5,6 +5,7 @@ import C.b_2
 import C.o0_2
 import C.r0_2
 import android.app.Application
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -35,7 +36,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 
             2 -> return X0_2(captured as w.Q_2, 0.0f)
             3 -> {
                 val view = (captured as E.w_2).n as View
-                return view.context.getSystemService("input_method") as InputMethodManager
+                return view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             4 -> return BaseInputConnection((captured as E.C_2).a, false)
             5 -> {
@@ -123,7 +124,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 
             }
             12 -> {
                 val view = (captured as o0_2).b as View
-                return view.context.getSystemService("input_method") as InputMethodManager
+                return view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             13 -> return BaseInputConnection((captured as M0.E_2).a, false)
             14 -> return (captured as f0.r_2).c

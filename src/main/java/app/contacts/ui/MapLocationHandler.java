@@ -4,8 +4,10 @@ import E.w_2;
 
 import J.y_2;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +62,7 @@ public final class MapLocationHandler {
         if (permission.a()) {
             // Either fine or coarse permission is enough; if neither is granted the permission
             // request is launched instead.
-            if (n4.b_2.j(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || n4.b_2.j(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (n4.b_2.j(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || n4.b_2.j(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 B2.h_2 requestBuilder = new B2.h_2();
                 requestBuilder.c = true;
                 requestBuilder.d = u_2.m;
