@@ -2,10 +2,11 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-public final class b_2 implements z3.c_2 {
+public final class b_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object captured;
 
@@ -15,7 +16,7 @@ public final class b_2 implements z3.c_2 {
     }
 
     @Override
-    public Object l(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 2: {
                 X0_2 position = (X0_2) captured;

@@ -12,7 +12,7 @@ public final class c0_2 {
     }
 
     public static void w(int changed, U.b_2 content, Object updater, M.q_2 composer, int key) {
-        content.j(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.U(key);
     }
 }

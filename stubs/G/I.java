@@ -6,8 +6,9 @@ import android.os.Looper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class I extends s3.i implements z3.e_2 {
+public final class I extends s3.i implements Function2<Object, Object, Object> {
     private final M.W0_2 target;
     private final t.c_2 animatable;
     private Object scope;
@@ -19,7 +20,7 @@ public final class I extends s3.i implements z3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((I) m(scope, (q3.d_2) completion)).p(Unit.INSTANCE);
     }
 

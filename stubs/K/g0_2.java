@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class g0_2 {
-    public static void a(z3.a_2 onClick, Y.p_2 modifier, boolean enabled, B.d_2 shape, C_2 colors, Object elevation, Object border,
-            y.H contentPadding, Object interactionSource, z3.f content, M.q_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Y.p_2 modifier, boolean enabled, B.d_2 shape, C_2 colors, Object elevation, Object border,
+            y.H contentPadding, Object interactionSource, Function3 content, M.q_2 composer, int changed, int defaults) {
         LinearLayout scratch = new LinearLayout(composer.context);
         composer.push(scratch);
-        content.j(y.N_2.a, composer, 6);
+        content.invoke(y.N_2.a, composer, 6);
         composer.pop();
         composer.parent().removeView(scratch);
         Button button = new Button(composer.context);
@@ -25,12 +28,12 @@ public final class g0_2 {
         }
     }
 
-    public static void d(z3.a_2 onClick, Y.p_2 modifier, boolean enabled, B.d_2 shape, C_2 colors, Object elevation, Object border,
-            y.H contentPadding, Object interactionSource, z3.f content, M.q_2 composer, int changed, int defaults) {
+    public static void d(Function0 onClick, Y.p_2 modifier, boolean enabled, B.d_2 shape, C_2 colors, Object elevation, Object border,
+            y.H contentPadding, Object interactionSource, Function3 content, M.q_2 composer, int changed, int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void b(boolean expanded, z3.a_2 onDismissRequest, Y.p_2 modifier, z3.f content, M.q_2 composer, int changed) {
+    public static void b(boolean expanded, Function0 onDismissRequest, Y.p_2 modifier, Function3 content, M.q_2 composer, int changed) {
         composer.U(-1134718863);
         if (expanded) {
             LinearLayout menu = new LinearLayout(composer.context);
@@ -39,17 +42,17 @@ public final class g0_2 {
             if (modifier != null) {
                 modifier.applyTo(menu);
             }
-            content.j(new y.s_2(), composer, 0);
+            content.invoke(new y.s_2(), composer, 0);
             composer.pop();
         }
         composer.r(false);
     }
 
-    public static void c(z3.e_2 text, z3.a_2 onClick, Y.p_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+    public static void c(Function2 text, Function0 onClick, Y.p_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
             y.H contentPadding, Object interactionSource, M.q_2 composer, int changed, int defaults) {
         LinearLayout scratch = new LinearLayout(composer.context);
         composer.push(scratch);
-        text.k(composer, 0);
+        text.invoke(composer, 0);
         composer.pop();
         composer.parent().removeView(scratch);
         TextView item = new TextView(composer.context);
@@ -62,18 +65,18 @@ public final class g0_2 {
         }
     }
 
-    public static void e(z3.a_2 onClick, Y.p_2 modifier, z3.e_2 content, M.q_2 composer, int changed) {
+    public static void e(Function0 onClick, Y.p_2 modifier, Function2 content, M.q_2 composer, int changed) {
         LinearLayout button = new LinearLayout(composer.context);
         composer.push(button);
         if (modifier != null) {
             modifier.applyTo(button);
         }
         button.setOnClickListener(click(onClick));
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
     }
 
-    public static void f(z3.a_2 onDismissRequest, z3.e_2 confirmButton, z3.e_2 dismissButton, z3.e_2 icon, z3.e_2 title, z3.e_2 text,
+    public static void f(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
             Y.p_2 modifier, M.q_2 composer, int changed) {
         LinearLayout dialog = new LinearLayout(composer.context);
         dialog.setOrientation(LinearLayout.VERTICAL);
@@ -81,33 +84,33 @@ public final class g0_2 {
         if (modifier != null) {
             modifier.applyTo(dialog);
         }
-        for (z3.e_2 part : new z3.e_2[] {icon, title, text}) {
+        for (Function2 part : new Function2[] {icon, title, text}) {
             if (part != null) {
-                part.k(composer, 0);
+                part.invoke(composer, 0);
             }
         }
         composer.push(new LinearLayout(composer.context));
         if (dismissButton != null) {
-            dismissButton.k(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.k(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.pop();
         composer.pop();
     }
 
-    public static void g(Y.p_2 modifier, z3.f content, M.q_2 composer, int changed) {
+    public static void g(Y.p_2 modifier, Function3 content, M.q_2 composer, int changed) {
         LinearLayout bar = new LinearLayout(composer.context);
         composer.push(bar);
         if (modifier != null) {
             modifier.applyTo(bar);
         }
-        content.j(y.N_2.a, composer, 0);
+        content.invoke(y.N_2.a, composer, 0);
         composer.pop();
     }
 
-    static View.OnClickListener click(z3.a_2 onClick) {
+    static View.OnClickListener click(Function0 onClick) {
         return v -> {
-            onClick.c();
+            onClick.invoke();
             M.q_2.invalidate();
         };
     }

@@ -4,11 +4,12 @@ package K;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class w1_2 {
     public static void b(String text, Y.p_2 modifier, long color, long fontSize, L0.i fontStyle, L0.k_2 fontWeight, L0.r_2 fontFamily,
             long letterSpacing, R0.j textDecoration, R0.i textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, z3.c_2 onTextLayout, G0.M_2 style, M.q_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, G0.M_2 style, M.q_2 composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         if ((defaults & 0x10000) == 0 && style != null) {

@@ -3,6 +3,7 @@ package K3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,7 +11,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static kotlinx.coroutines.Job q(w_2 scope, CoroutineContext context, CoroutineStart start, z3.e_2 block, int mask) {
+    public static kotlinx.coroutines.Job q(w_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
@@ -19,6 +20,6 @@ public final class A_2 {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start,
                 (CoroutineScope child, Continuation<? super kotlin.Unit> continuation) ->
-                        block.k(new P3.d_2(child.getCoroutineContext()), (q3.d_2) continuation::resumeWith));
+                        block.invoke(new P3.d_2(child.getCoroutineContext()), (q3.d_2) continuation::resumeWith));
     }
 }

@@ -1,34 +1,38 @@
 // Stand-in for Compose runtime top-level functions: state factories, effects, Updater.set, error helpers.
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private static final class Disposable implements q_2.Remembered {
-        private final z3.c_2 effect;
+        private final Function1 effect;
         private Object onDispose;
 
-        Disposable(z3.c_2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void remembered() {
-            onDispose = effect.l(this);
+            onDispose = effect.invoke(this);
         }
 
         @Override
         public void forgotten() {
-            if (onDispose instanceof z3.a_2) {
-                ((z3.a_2) onDispose).c();
+            if (onDispose instanceof Function0) {
+                ((Function0) onDispose).invoke();
             }
             onDispose = null;
         }
     }
 
     private static final class Launched implements q_2.Remembered {
-        private final z3.e_2 block;
+        private final Function2 block;
         private final P3.d_2 scope;
 
-        Launched(z3.e_2 block) {
+        Launched(Function2 block) {
             this.block = block;
             this.scope = A(null);
         }
@@ -78,21 +82,21 @@ public final class c_2 {
         return (c0_2) state;
     }
 
-    public static void d(Object key, z3.c_2 effect, q_2 composer) {
+    public static void d(Object key, Function1 effect, q_2 composer) {
         boolean changed = composer.g(key);
         if (composer.J() == l_2.a || changed) {
             composer.d0(new Disposable(effect));
         }
     }
 
-    public static void e(q_2 composer, Object key, z3.e_2 block) {
+    public static void e(q_2 composer, Object key, Function2 block) {
         boolean changed = composer.g(key);
         if (composer.J() == l_2.a || changed) {
             composer.d0(new Launched(block));
         }
     }
 
-    public static E_2 E(z3.a_2 calculation) {
+    public static E_2 E(Function0 calculation) {
         return new E_2(calculation);
     }
 }

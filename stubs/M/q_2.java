@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     public interface Remembered {
@@ -48,7 +49,7 @@ public final class q_2 {
     private Handler handler;
     private final Runnable pass = this::recompose;
     private String lastSlot;
-    private z3.e_2 content;
+    private Function2 content;
 
     public q_2(Context context, ViewGroup root) {
         this.context = context;
@@ -63,7 +64,7 @@ public final class q_2 {
         }
     }
 
-    public void setContent(z3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         handler = new Handler(Looper.getMainLooper());
         live = this;
@@ -84,7 +85,7 @@ public final class q_2 {
         P = 0;
         composing = true;
         try {
-            content.k(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = false;
         }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: opens a group with its key and runs the wrapped body.
 package U;
 
-public final class b_2 implements z3.e_2, z3.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int key;
     private final Object body;
 
@@ -11,17 +14,17 @@ public final class b_2 implements z3.e_2, z3.f {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((M.q_2) composer).U(key);
-        Object result = ((z3.e_2) body).k(composer, changed);
+        Object result = ((Function2) body).invoke(composer, changed);
         ((M.q_2) composer).r(false);
         return result;
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((M.q_2) composer).U(key);
-        Object result = ((z3.f) body).j(scope, composer, changed);
+        Object result = ((Function3) body).invoke(scope, composer, changed);
         ((M.q_2) composer).r(false);
         return result;
     }

@@ -3,6 +3,7 @@ package U3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public final String serialName;
@@ -13,9 +14,9 @@ public final class a_2 {
         this.serialName = serialName;
     }
 
-    public static g_2 build(String serialName, c_2 kind, f[] typeParameters, z3.c_2 builderAction) {
+    public static g_2 build(String serialName, c_2 kind, f[] typeParameters, Function1 builderAction) {
         a_2 builder = new a_2(serialName);
-        builderAction.l(builder);
+        builderAction.invoke(builder);
         return new g_2(serialName, kind, typeParameters, builder);
     }
 

@@ -4,13 +4,14 @@ package W;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class v_2 {
-    public final z3.c_2 a;
+    public final Function1 a;
     public final O.f.Scatter g = new O.f.Scatter();
     private final HashMap<Object, Set<Object>> scopesByState = new HashMap<>();
 
-    public v_2(z3.c_2 onChanged) {
+    public v_2(Function1 onChanged) {
         this.a = onChanged;
     }
 

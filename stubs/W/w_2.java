@@ -4,18 +4,19 @@ package W;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
-    public final z3.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     public boolean c;
     public final Vector f = new Vector();
 
-    public w_2(z3.c_2 onChangedExecutor) {
+    public w_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 
-    public void e(Object scope, z3.c_2 onChanged, Object state) {
+    public void e(Object scope, Function1 onChanged, Object state) {
         synchronized (f) {
             v_2 map = null;
             for (int i = 0; i < f.o; i++) {

@@ -1,14 +1,16 @@
 // Stand-in for Compose's DialogLayout: composes the dialog content it holds.
 package W0;
 
-public final class q_2 {
-    private final z3.e_2 content;
+import kotlin.jvm.functions.Function2;
 
-    public q_2(z3.e_2 content) {
+public final class q_2 {
+    private final Function2 content;
+
+    public q_2(Function2 content) {
         this.content = content;
     }
 
     public void a(int changed, M.q_2 composer) {
-        content.k(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's PopupLayout: composes its content; knows its parent coordinates and content size.
 package W0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x_2 {
-    private final z3.e_2 content;
+    private final Function2 content;
     public Coordinates parentCoordinates;
     private Object popupContentSize;
 
-    public x_2(z3.e_2 content) {
+    public x_2(Function2 content) {
         this.content = content;
     }
 
@@ -23,7 +25,7 @@ public final class x_2 {
     }
 
     public void a(int changed, M.q_2 composer) {
-        content.k(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public interface Coordinates {

@@ -2,9 +2,10 @@
 package Y;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    public static p_2 b(p_2 modifier, z3.f factory) {
+    public static p_2 b(p_2 modifier, Function3 factory) {
         return modifier.j(new j(factory));
     }
 
@@ -22,7 +23,7 @@ public final class a_2 {
         p_2 result = m_2.b;
         for (p_2 e : elements) {
             if (e instanceof j) {
-                e = c(composer, (p_2) ((j) e).f.j(m_2.b, composer, 0));
+                e = c(composer, (p_2) ((j) e).f.invoke(m_2.b, composer, 0));
             }
             result = result.j(e);
         }

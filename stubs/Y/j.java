@@ -1,10 +1,12 @@
 // Stand-in for Compose's ComposedModifier: an element made by a composable factory when materialized.
 package Y;
 
-public final class j implements n_2 {
-    public final z3.f f;
+import kotlin.jvm.functions.Function3;
 
-    public j(z3.f f) {
+public final class j implements n_2 {
+    public final Function3 f;
+
+    public j(Function3 f) {
         this.f = f;
     }
 }

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class D0_2 {
-    public static Object b(r0.H scope, z3.e_2 block, q3.d_2 continuation) {
+    public static Object b(r0.H scope, Function2 block, q3.d_2 continuation) {
         for (List<r0.s_2> gesture : new ArrayList<>(scope.a)) {
             scope.b = gesture;
-            Object result = block.k(scope, continuation);
+            Object result = block.invoke(scope, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -5,11 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
     public final List<Item> a = new ArrayList<>();
 
-    public void b(String label, boolean enabled, z3.a_2 onClick) {
+    public void b(String label, boolean enabled, Function0 onClick) {
         a.add(new Item(label, enabled, onClick));
     }
 
@@ -24,7 +25,7 @@ public final class h_2 {
             text.setTextColor(item.enabled ? colors.b : colors.c);
             text.setEnabled(item.enabled);
             text.setOnClickListener(v -> {
-                item.onClick.c();
+                item.onClick.invoke();
                 M.q_2.invalidate();
             });
             composer.emit(text);
@@ -35,9 +36,9 @@ public final class h_2 {
     public static final class Item {
         public final String label;
         public final boolean enabled;
-        public final z3.a_2 onClick;
+        public final Function0 onClick;
 
-        Item(String label, boolean enabled, z3.a_2 onClick) {
+        Item(String label, boolean enabled, Function0 onClick) {
             this.label = label;
             this.enabled = enabled;
             this.onClick = onClick;

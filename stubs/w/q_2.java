@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's DefaultScrollableState: hands every delta to the onDelta function.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 implements m0_2 {
-    private final z3.c_2 onDelta;
+    private final Function1 onDelta;
     private boolean scrolling;
 
-    public q_2(z3.c_2 onDelta) {
+    public q_2(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
@@ -16,7 +18,7 @@ public final class q_2 implements m0_2 {
 
     @Override
     public float b(float delta) {
-        return ((Number) onDelta.l(delta)).floatValue();
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     @Override

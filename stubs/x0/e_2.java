@@ -2,9 +2,10 @@
 package x0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
-    public static final z3.c_2 q = coordinator -> {
+    public static final Function1 q = coordinator -> {
         M.q_2.invalidate();
         return Unit.INSTANCE;
     };

@@ -2,15 +2,16 @@
 package y0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class l0_2 extends a_2 {
-    private z3.e_2 content;
+    private Function2 content;
 
     public l0_2(Context context) {
         super(context);
     }
 
-    public void setContent(z3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         new M.q_2(getContext(), this).setContent(content);
     }
@@ -18,7 +19,7 @@ public final class l0_2 extends a_2 {
     @Override
     public void a(int changed, M.q_2 composer) {
         if (content != null) {
-            content.k(composer, changed);
+            content.invoke(composer, changed);
         }
     }
 }

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import net.kicks.provit.R;
 
 // The About links: 1 terms, 2 privacy, 3 developer page (string resources), 4 mail to the shown address.
-public final class ContextClickLambda extends Lambda<Object> implements z3.a_2 {
+public final class ContextClickLambda extends Lambda<Object> implements Function0<Object> {
     public static final String CONTACT_MAIL = "contact@developer.example";
     public final Context context;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ContextClickLambda extends Lambda<Object> implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Intent intent;
         switch (this.kind) {
             case 4:

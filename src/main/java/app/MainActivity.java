@@ -12,6 +12,7 @@ import app.contact.PermissionScreenLambda;
 import app.settings.SettingsHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import storage.LocationStore;
@@ -59,7 +60,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The root content: SettingsHost on "MainScreen", the permission screen in a Scaffold otherwise. */
-    private static final class Screen extends Lambda<Object> implements z3.e_2 {
+    private static final class Screen extends Lambda<Object> implements Function2<Object, Object, Object> {
         private final MainActivity activity;
 
         Screen(MainActivity activity) {
@@ -68,12 +69,12 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public Object k(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             q_2 composer = (q_2) composerArg;
             if ("MainScreen".equals(activity.navigation.route)) {
                 composer.U(1);
                 activity.showIntro.setValue(!LocationStore.introSeen(activity.preferences));
-                activity.settingsHost.k(composer, 0);
+                activity.settingsHost.invoke(composer, 0);
             } else {
                 composer.U(2);
                 U.b_2 content = new U.b_2(-1, false, new PermissionScreenLambda(activity.permission, 3, activity.navigation));

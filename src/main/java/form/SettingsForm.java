@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 
 import app.contacts.ui.PhoneNumberMenuLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.StateAction;
@@ -27,7 +29,7 @@ import zones.ZoneLabels;
 public abstract class SettingsForm {
     // The commune and its label show only while the commune belongs to the department; label and
     // enabled are not read (the label comes from the commune).
-    public static void show(p_2 modifier, String department, String zone, String label, z3.c_2 onZoneChange, z3.c_2 onDepartmentChange, boolean enabled, q_2 composer, int changed) {
+    public static void show(p_2 modifier, String department, String zone, String label, Function1 onZoneChange, Function1 onDepartmentChange, boolean enabled, q_2 composer, int changed) {
         composer.U(1620937046);
         Context context = composer.context;
         ZoneLabels.load(context);
@@ -89,7 +91,7 @@ public abstract class SettingsForm {
         return (c0_2) flag;
     }
 
-    private static void text(String text, z3.a_2 onClick, G0.M_2 style, q_2 composer) {
+    private static void text(String text, Function0 onClick, G0.M_2 style, q_2 composer) {
         p_2 textModifier = androidx.compose.foundation.layout.a_2.e(Y.m_2.b, 8);
         if (onClick != null) {
             textModifier = androidx.compose.foundation.a_2.d(textModifier, false, null, onClick, 7);

@@ -11,6 +11,9 @@ import app.contacts.ui.ContactLambdaHolderB;
 import app.contacts.ui.GeocodeLocationLambda;
 import app.contacts.ui.SheetActionLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The fire-service sheet and its host, with the helpers they use.
 public final class l_2 {
     public static l0.e_2 a;
@@ -28,12 +31,12 @@ public final class l_2 {
             composer.d0(permission);
         }
         if ((Boolean)shown.getValue()) {
-            new GeocodeLocationLambda(subject, shown, composer.context, (b2.c_2)permission).k(composer, 0);
+            new GeocodeLocationLambda(subject, shown, composer.context, (b2.c_2)permission).invoke(composer, 0);
         }
         composer.r(false);
     }
 
-    public static void a(Y.p_2 modifier, String title, String text, z3.a_2 onDismiss, z3.c_2 onCall, q_2 composer, int changed) {
+    public static void a(Y.p_2 modifier, String title, String text, Function0 onDismiss, Function1 onCall, q_2 composer, int changed) {
         composer.U(1720165218);
         boolean textChanged = composer.g(text);
         Object selected = composer.J();

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import app.contacts.ui.MapStyleLoader;
 
+import kotlin.jvm.functions.Function2;
+
 import org.maplibre.android.maps.MapView;
 
 import storage.LocationStore;
@@ -15,7 +17,7 @@ public abstract class c_2 {
     public static l0.e_2 a;
 
     // The style load starts the location lookup; it runs again when location access changes.
-    public static void d(Y.p_2 modifier, z3.e_2 onDataLoaded, M.q_2 composer, int changed) {
+    public static void d(Y.p_2 modifier, Function2 onDataLoaded, M.q_2 composer, int changed) {
         composer.U(-1713032745);
         Context context = composer.context;
         Object remembered = composer.J();

@@ -3,10 +3,11 @@ package state;
 import M.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Action on a Boolean state: index 1 sets true (open), others (0, 4 close; 7 ends loading) set false.
-public final class StateAction extends Lambda<Object> implements z3.a_2 {
+public final class StateAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final c0_2 state;
 
@@ -17,7 +18,7 @@ public final class StateAction extends Lambda<Object> implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(this.index == 1 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Through the start: the fire-service sheet, its contact actions, About. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +109,7 @@ public class ContactSheetTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinearLayout root = new LinearLayout(activity);
         activity.setContentView(root);
-        z3.e_2 sheet = (composer, changed) -> {
+        Function2 sheet = (composer, changed) -> {
             g4.l_2.a(null, TITLE, "21 31 00 00 / 97 00 00 00", null, null, (q_2) composer, 0);
             return Unit.INSTANCE;
         };

@@ -8,12 +8,12 @@ class CollectFlowLambda(
     @JvmField val pointerScope: r0.H,
     @JvmField val observer: DragObserver,
     completion: q3.d_2?
-) : s3.i(2, completion), z3.e_2 {
+) : s3.i(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun k(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         return (m(first as K3.w_2, second as q3.d_2) as CollectFlowLambda).p(Unit)
     }
 

@@ -1,9 +1,11 @@
 package app.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends Lambda<Object> implements z3.e_2 {
+public final class ComposableContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int caseIndex;
 	public final Object captured;
 	public final int flags;
@@ -16,7 +18,7 @@ public final class ComposableContentLambda extends Lambda<Object> implements z3.
 	}
 
 	@Override
-	public final Object k(final Object obj, final Object obj2) {
+	public final Object invoke(final Object obj, final Object obj2) {
 		final int caseIndex2 = this.caseIndex;
 		final M.q_2 composer = (M.q_2) obj;
 		final Number changed = (Number) obj2;
@@ -68,7 +70,7 @@ public final class ComposableContentLambda extends Lambda<Object> implements z3.
 					M.c_2.S(composer, layoutDirection, x0.i.g);
 					final x0.h_2 setViewConfiguration = x0.i.h;
 					C.c0_2.w(0, content, C.c0_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-					((z3.f) this.captured).j(y.N_2.a, composer, rowFlags >> 6 & 0x70 | 0x6);
+					((Function3) this.captured).invoke(y.N_2.a, composer, rowFlags >> 6 & 0x70 | 0x6);
 					// These four composer.r calls must keep their number, order and arguments to
 					// match the U and X calls opened above.
 					composer.r(false);

@@ -15,13 +15,13 @@ import theme.AppColors
 import theme.AppTypography
 
 // Several two-argument lambdas sharing one class; `variant` selects the body and `captured` holds its captured value.
-class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), z3.e_2 {
+class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     constructor() : this(8, OrientationCheckLambda.instance)
 
-    constructor(onClick: z3.a_2, index: Int) : this(11, onClick)
+    constructor(onClick: Function0<Any?>, index: Int) : this(11, onClick)
 
-    override fun k(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         when (variant) {
             0 -> {
                 val composer = first as M.q_2
@@ -267,7 +267,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
             }
             8 -> {
                 val saverScope = first as V.b_2
-                val list = (captured as z3.e_2).k(saverScope, second) as List<*>
+                val list = (captured as Function2<Any?, Any?, Any?>).invoke(saverScope, second) as List<*>
                 val size = list.size
                 for (index in 0 until size) {
                     val item = list[index]
@@ -312,7 +312,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                             // many notifications share one action.
                             if (W.w_2.a(observer)) {
                                 val action = SwitchLambda(20, observer)
-                                observer.a.l(action)
+                                observer.a.invoke(action)
                             }
                             return Unit
                         }
@@ -328,7 +328,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                     val factory = element.f
                     val modifier = Y.m_2.b
                     val composer = captured as M.q_2
-                    element = Y.a_2.c(composer, factory.j(modifier, composer, 0) as Y.p_2)
+                    element = Y.a_2.c(composer, factory.invoke(modifier, composer, 0) as Y.p_2)
                 }
                 return accumulated.j(element)
             }
@@ -338,7 +338,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.O()
                 } else {
-                    val onClick = captured as z3.a_2
+                    val onClick = captured as Function0<Any?>
                     val changed = composer.g(onClick)
                     var remembered = composer.J()
                     // The click wrapper is rebuilt only when onClick changes or nothing is
@@ -347,7 +347,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                         remembered = ClickLambda(onClick, 2)
                         composer.d0(remembered)
                     }
-                    val action = remembered as z3.a_2
+                    val action = remembered as Function0<Any?>
                     val shape = K.T0_2.b
                     val containerColor = AppColors.accent
                     val contentColor = f0.v_2.d
@@ -534,7 +534,7 @@ class ContactScreenLambda(@JvmField val variant: Int, @JvmField val captured: An
                 val change = first as r0.s_2
                 val position = change.c
                 val offset = e0.c_2(position)
-                (captured as z3.c_2).l(offset)
+                (captured as Function1<Any?, Any?>).invoke(offset)
                 return Unit
             }
             16 -> {

@@ -16,7 +16,7 @@ public final class CursorHandle {
       DragObserver observer = (DragObserver)remembered;
       Y.p_2 modifier = r0.A_2.a(Y.m_2.b, observer, (pointerScope, continuation) ->
             new ScrollEffectCoroutine((r0.H)pointerScope, observer, manager, null)
-                  .k(new P3.d_2(kotlinx.coroutines.Dispatchers.getMain()), continuation));
+                  .invoke(new P3.d_2(kotlinx.coroutines.Dispatchers.getMain()), continuation));
       View handle = new View(composer.context);
       modifier.applyTo(handle);
       composer.emit(handle);

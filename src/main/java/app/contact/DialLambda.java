@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import storage.LocationStore;
@@ -14,7 +15,7 @@ import storage.LocationStore;
 import zones.ZoneLabels;
 
 // Kind 9: the call button dials the chosen commune's fire service (118 when none).
-public final class DialLambda extends Lambda<Object> implements z3.a_2 {
+public final class DialLambda extends Lambda<Object> implements Function0<Object> {
    public final SharedPreferences preferences;
    public final Context context;
 
@@ -25,7 +26,7 @@ public final class DialLambda extends Lambda<Object> implements z3.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       ZoneLabels.load(this.context);
       String zone = this.preferences.getString(LocationStore.ZONE, "");
       String number = ZoneLabels.numbersOf(zone).split(" / ")[0];

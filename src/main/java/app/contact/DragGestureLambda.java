@@ -3,9 +3,10 @@ package app.contact;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Runs for each gesture of the pointer scope: reports the first down to the observer and, once that pointer is released, the up.
-public final class DragGestureLambda extends s3.i implements z3.e_2 {
+public final class DragGestureLambda extends s3.i implements Function2<Object, Object, Object> {
    public final DragObserver observer;
    public Object scope;
 
@@ -15,7 +16,7 @@ public final class DragGestureLambda extends s3.i implements z3.e_2 {
    }
 
    @Override
-   public final Object k(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((DragGestureLambda)this.m(scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 

@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 // Pointer-input block of the text-field cursor handle: a tap on the handle (down and up without moving past the touch slop) shows or hides the selection toolbar.
-public final class HandleTapCoroutine extends s3.i implements z3.e_2 {
+public final class HandleTapCoroutine extends s3.i implements Function2<Object, Object, Object> {
    private static final float TOUCH_SLOP = 8.0F;
    public final r0.H pointerScope;
    public final G.U_2 manager;
@@ -19,7 +20,7 @@ public final class HandleTapCoroutine extends s3.i implements z3.e_2 {
    }
 
    @Override
-   public final Object k(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((HandleTapCoroutine)this.m(scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 

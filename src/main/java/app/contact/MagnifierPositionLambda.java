@@ -1,9 +1,10 @@
 package app.contact;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 1: reads the animated magnifier position.
-public final class MagnifierPositionLambda extends Lambda<Object> implements z3.a_2 {
+public final class MagnifierPositionLambda extends Lambda<Object> implements Function0<Object> {
    public final t.l_2 state;
 
    public MagnifierPositionLambda(t.l_2 state, int kind) {
@@ -12,7 +13,7 @@ public final class MagnifierPositionLambda extends Lambda<Object> implements z3.
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       return this.state.getValue();
    }
 }

@@ -11,6 +11,11 @@ import android.text.Spannable;
 import app.settings.ScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +23,7 @@ import theme.AppColors;
 import theme.AppTypography;
 
 // Several composable lambda bodies share this class; caseIndex selects which one runs.
-public final class PermissionScreenLambda extends Lambda<Object> implements z3.f {
+public final class PermissionScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -27,7 +32,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
     * This constructor fixes caseIndex to 1. Note the swap: valueSource goes to second and
     * modifierFactory to first, matching how case 1 reads them.
     */
-   public PermissionScreenLambda(z3.a_2 valueSource, z3.c_2 modifierFactory) {
+   public PermissionScreenLambda(Function0 valueSource, Function1 modifierFactory) {
       super(3);
       this.caseIndex = 1;
       this.second = valueSource;
@@ -35,7 +40,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
    }
 
    @Override
-   public final Object j(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       Y.m_2 emptyModifier = Y.m_2.b;
       M.W_2 empty = M.l_2.a;
       switch (this.caseIndex) {
@@ -60,7 +65,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             }
 
             M.c0_2 state = (M.c0_2)stateHolder;
-            M.c0_2 currentCallback = M.c_2.O((z3.c_2)this.first, composer);
+            M.c0_2 currentCallback = M.c_2.O((Function1)this.first, composer);
             x.j interactionSource = (x.j)this.second;
             boolean sourceChanged = composer.g(interactionSource);
             Object disposeEffect = composer.J();
@@ -71,7 +76,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                composer.d0(disposeEffect);
             }
 
-            M.c_2.d(interactionSource, (z3.c_2)disposeEffect, composer);
+            M.c_2.d(interactionSource, (Function1)disposeEffect, composer);
             // The three checks are joined with | rather than ||, so every composer call runs on
             // each pass even when an earlier one already reports a change.
             boolean changed = composer.i(scope) | composer.g(interactionSource) | composer.g(currentCallback);
@@ -84,7 +89,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                composer.d0(pointerHandler);
             }
 
-            Y.p_2 result = r0.A_2.a(emptyModifier, interactionSource, (z3.e_2)pointerHandler);
+            Y.p_2 result = r0.A_2.a(emptyModifier, interactionSource, (Function2)pointerHandler);
             composer.r(false);
             return result;
          }
@@ -95,7 +100,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             composer.T(759876635);
             Object derivedHolder = composer.J();
             if (derivedHolder == empty) {
-               derivedHolder = M.c_2.E((z3.a_2)this.second);
+               derivedHolder = M.c_2.E((Function0)this.second);
                composer.d0(derivedHolder);
             }
 
@@ -123,7 +128,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                composer.d0(effect);
             }
 
-            M.c_2.e(composer, Unit.INSTANCE, (z3.e_2)effect);
+            M.c_2.e(composer, Unit.INSTANCE, (Function2)effect);
             t.l_2 animationState = animatable.c;
             boolean stateChanged = composer.g(animationState);
             Object provider = composer.J();
@@ -132,8 +137,8 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                composer.d0(provider);
             }
 
-            z3.a_2 valueProvider = (z3.a_2)provider;
-            Y.p_2 result = (Y.p_2)((z3.c_2)this.first).l(valueProvider);
+            Function0 valueProvider = (Function0)provider;
+            Y.p_2 result = (Y.p_2)((Function1)this.first).invoke(valueProvider);
             composer.r(false);
             return result;
          }
@@ -152,7 +157,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             L0.j fontSynthesis = style.e;
             int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
             L0.j resolvedSynthesis = new L0.j(fontSynthesisValue);
-            Typeface typeface = (Typeface)((z3.g_2)this.second).g(fontFamily, fontWeight, resolvedStyle, resolvedSynthesis);
+            Typeface typeface = (Typeface)((Function4)this.second).invoke(fontFamily, fontWeight, resolvedStyle, resolvedSynthesis);
             J0.b_2 span = new J0.b_2(1, typeface);
             ((Spannable)this.first).setSpan(span, start, end, 33);
             return Unit.INSTANCE;
@@ -296,7 +301,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                   composer.d0(onAllow);
                }
 
-               K.g0_2.d((z3.a_2)onAllow, allowButtonModifier, false, buttonShape, primaryColors, null, null, null, null, PermissionButtonLabels.allowLabel, composer, 805306416, 484);
+               K.g0_2.d((Function0)onAllow, allowButtonModifier, false, buttonShape, primaryColors, null, null, null, null, PermissionButtonLabels.allowLabel, composer, 805306416, 484);
                y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(emptyModifier, 8));
                K.C_2 secondaryColors = K.D_2.a(contentColor, f0.v_2.b, disabledContainerColor, contentColor, composer, 0);
                Y.p_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.b(emptyModifier, 1.0F);
@@ -351,7 +356,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
             composer.r(false);
             return indicationModifier;
          }
-         // Reached for any caseIndex outside 0–5. This branch reads first as z3.c_2 and second as
+         // Reached for any caseIndex outside 0–5. This branch reads first as Function1 and second as
          // v.b_2.
          default: {
             y.s_2 columnScope = (y.s_2)p1;
@@ -369,7 +374,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
                // without the clear, entries from earlier passes would pile up.
                v.h_2 listScope = (v.h_2)scopeHolder;
                listScope.a.clear();
-               ((z3.c_2)this.first).l(listScope);
+               ((Function1)this.first).invoke(listScope);
                listScope.a((v.b_2)this.second, composer, 0);
             }
 
@@ -379,7 +384,7 @@ public final class PermissionScreenLambda extends Lambda<Object> implements z3.f
    }
 
    /**
-    * caseIndex selects the branch in j; see each case for the types it expects in first and
+    * caseIndex selects the branch in invoke; see each case for the types it expects in first and
     * second.
     */
    public PermissionScreenLambda(Object first, int caseIndex, Object second) {

@@ -1,10 +1,12 @@
 package app.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Dispose effect of the tap-and-press modifier (kind 2): when it leaves, a press still held in the state is cancelled on the interaction source.
-public final class PressDisposeLambda extends Lambda<Object> implements z3.c_2 {
+public final class PressDisposeLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final M.c0_2 state;
    public final x.j source;
 
@@ -15,8 +17,8 @@ public final class PressDisposeLambda extends Lambda<Object> implements z3.c_2 {
    }
 
    @Override
-   public final Object l(Object scope) {
-      return (z3.a_2)() -> {
+   public final Object invoke(Object scope) {
+      return (Function0)() -> {
          Object press = this.state.getValue();
          if (press != null) {
             this.source.b(new x.j.Cancel((x.j.Press)press));

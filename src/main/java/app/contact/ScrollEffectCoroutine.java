@@ -2,9 +2,10 @@ package app.contact;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
+public final class ScrollEffectCoroutine extends s3.i implements Function2<Object, Object, Object> {
    public final r0.H layoutState;
    public final G.U_2 scrollTarget;
    public final DragObserver stateHolder;
@@ -18,7 +19,7 @@ public final class ScrollEffectCoroutine extends s3.i implements z3.e_2 {
    }
 
    @Override
-   public final Object k(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       return ((ScrollEffectCoroutine)this.m((K3.w_2)scope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 

@@ -1,12 +1,13 @@
 package app.contact;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 reports whether the state can move backward; any other index reports whether it can move
  * forward.
  */
-public final class ScrollStateLambda extends Lambda<Object> implements z3.a_2 {
+public final class ScrollStateLambda extends Lambda<Object> implements Function0<Object> {
    public final int caseIndex;
    public final C.X0_2 state;
 
@@ -17,7 +18,7 @@ public final class ScrollStateLambda extends Lambda<Object> implements z3.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.caseIndex) {
          case 0:
             boolean canScrollBackward;

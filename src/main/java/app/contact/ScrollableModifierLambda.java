@@ -1,8 +1,10 @@
 package app.contact;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollableModifierLambda extends Lambda<Object> implements z3.f {
+public final class ScrollableModifierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final x.j modifier;
 	public final boolean reverseLayout;
 	public final C.X0_2 scrollState;
@@ -15,7 +17,7 @@ public final class ScrollableModifierLambda extends Lambda<Object> implements z3
 	}
 
 	@Override
-	public final Object j(final Object obj, final Object obj2, final Object obj3) {
+	public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
 		final Y.p_2 modifierElement = (Y.p_2) obj;
 		final M.q_2 composer = (M.q_2) obj2;
 		((Number) obj3).intValue();
@@ -31,7 +33,7 @@ public final class ScrollableModifierLambda extends Lambda<Object> implements z3
 			scrollCallback = new C.b_2(2, scrollState);
 			composer.d0(scrollCallback);
 		}
-		final M.c0_2 callbackState = M.c_2.O((z3.c_2) scrollCallback, composer);
+		final M.c0_2 callbackState = M.c_2.O((Function1) scrollCallback, composer);
 		Object scrollable = composer.J();
 		// The default scrollable is created only when the slot is empty and is never rebuilt. It
 		// holds callbackState rather than the callback itself.

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 
-class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 {
+class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Fixes kind 9 and keeps only target; other is ignored.
@@ -25,7 +25,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 
     constructor(source: f0.q_2, value: Long) : this(14, source)
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val next = v.j.a
@@ -200,7 +200,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), z3.a_2 
                                                         // * 8 + slot, so group 1, slot 3 reads element 11.
                                                         if ((word and 0xffL) < 128L) {
                                                             val element = elements[(group shl 3) + slot]
-                                                            scope.a.l(element)
+                                                            scope.a.invoke(element)
                                                         }
                                                         // Moves the next slot's metadata byte into the low 8
                                                         // bits.

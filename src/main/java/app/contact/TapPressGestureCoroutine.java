@@ -3,9 +3,11 @@ package app.contact;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Pointer-input block of the tap-and-press modifier: each gesture emits Press (cancelling a stale one), then Release and onTap, or Cancel.
-public final class TapPressGestureCoroutine extends s3.i implements z3.e_2 {
+public final class TapPressGestureCoroutine extends s3.i implements Function2<Object, Object, Object> {
    public final K3.w_2 scope;
    public final M.c0_2 state;
    public final x.j source;
@@ -21,7 +23,7 @@ public final class TapPressGestureCoroutine extends s3.i implements z3.e_2 {
    }
 
    @Override
-   public final Object k(Object pointerScope, Object continuation) {
+   public final Object invoke(Object pointerScope, Object continuation) {
       return ((TapPressGestureCoroutine)this.m(pointerScope, (q3.d_2)continuation)).p(Unit.INSTANCE);
    }
 
@@ -59,7 +61,7 @@ public final class TapPressGestureCoroutine extends s3.i implements z3.e_2 {
          } else if (change.a == down.a && !change.d) {
             this.source.b(new x.j.Release(press));
             this.state.setValue(null);
-            ((z3.c_2)this.currentCallback.getValue()).l(new e0.c_2(change.c));
+            ((Function1)this.currentCallback.getValue()).invoke(new e0.c_2(change.c));
             return;
          }
       }

@@ -16,6 +16,7 @@ import f0.S_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,11 +31,11 @@ import y.N_2;
 /**
  * Three merged row-content bodies: top bar, call button content and start button content.
  */
-public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
+public final class ActionButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonLambda TopBarInstance = new ActionButtonLambda(3, 0);
     public static final ActionButtonLambda CallInstance = new ActionButtonLambda(3, 1);
     public static final ActionButtonLambda StartInstance = new ActionButtonLambda(3, 2);
-    // Selects which of the merged lambda bodies j() runs.
+    // Selects which of the merged lambda bodies invoke() runs.
     public final int switchIndex;
 
     public ActionButtonLambda(int i, int i2) {
@@ -42,8 +43,8 @@ public final class ActionButtonLambda extends Lambda<Object> implements z3.f {
         super(i);
     }
 
-    @Override // z3.f
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.m_2 modifier = Y.m_2.b;
         switch (this.switchIndex) {
             case 0: {

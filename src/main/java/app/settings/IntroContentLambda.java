@@ -9,13 +9,15 @@ import Y.p_2;
 import app.contact.ContactScreenLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
 
 // Index 0: intro content (app name, start button); 6: insets padding; 4: AnimatedContent layout (unused).
-public final class IntroContentLambda extends Lambda<Object> implements z3.f {
+public final class IntroContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object captured;
     public final int changed;
@@ -27,7 +29,7 @@ public final class IntroContentLambda extends Lambda<Object> implements z3.f {
         super(3);
     }
 
-    public IntroContentLambda(z3.a_2 onAction, int changed) {
+    public IntroContentLambda(Function0 onAction, int changed) {
         this.index = 0;
         this.captured = onAction;
         this.changed = changed;
@@ -35,7 +37,7 @@ public final class IntroContentLambda extends Lambda<Object> implements z3.f {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.index) {
             case 0: {
                 y.H innerPadding = (y.H) first;
@@ -64,7 +66,7 @@ public final class IntroContentLambda extends Lambda<Object> implements z3.f {
                 M.c_2.S(composer, columnModifier, x0.i.c);
                 w1_2.b("Contacts Sapeurs Pompiers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.g, composer, 6, 0, 65534);
                 y.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 32));
-                new ContactScreenLambda((z3.a_2) this.captured, this.changed).k(composer, 0);
+                new ContactScreenLambda((Function0) this.captured, this.changed).invoke(composer, 0);
                 composer.r(true);
                 return Unit.INSTANCE;
             }

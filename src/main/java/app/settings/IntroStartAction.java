@@ -3,13 +3,14 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import storage.LocationStore;
 
 // Kind 6: "Démarrer" records the intro as seen and goes on (permission screen while location is not
 // granted); kind 10 draws a coordinator's contained draw modifiers.
-public final class IntroStartAction extends Lambda<Object> implements z3.a_2 {
+public final class IntroStartAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class IntroStartAction extends Lambda<Object> implements z3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 ((SharedPreferences) this.first).edit().putBoolean(LocationStore.INTRO_SEEN, true).apply();

@@ -6,6 +6,7 @@ import M.c0_2;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import storage.LocationStore;
@@ -13,7 +14,7 @@ import storage.LocationStore;
 import zones.ZoneLabels;
 
 // Index 1: resets the chosen department and commune (and label) to the detected ones and saves them.
-public final class ResetLocationAction extends Lambda<Object> implements z3.a_2 {
+public final class ResetLocationAction extends Lambda<Object> implements Function0<Object> {
     public final SharedPreferences preferences;
     public final W0_2 detectedDepartment;
     public final W0_2 detectedCity;
@@ -32,7 +33,7 @@ public final class ResetLocationAction extends Lambda<Object> implements z3.a_2 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String department = (String) this.detectedDepartment.getValue();
         String city = (String) this.detectedCity.getValue();
         this.department.setValue(department);

@@ -8,6 +8,7 @@ import M.q_2;
 import Y.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTypography;
@@ -18,20 +19,20 @@ import y.H;
  * Two composable bodies merged into one class; the static instances pick the body through
  * switchIndex.
  */
-public final class ScreenLambda extends Lambda<Object> implements z3.e_2 {
+public final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScreenLambda CspInstance = new ScreenLambda(2, 0);
     public static final ScreenLambda PaddedInstance = new ScreenLambda(2, 1);
-    // Selects which of the merged lambda bodies k() runs.
+    // Selects which of the merged lambda bodies invoke() runs.
     public final int switchIndex;
 
     public ScreenLambda(int i, int i2) {
-        // The index is stored before super() so it is set whenever k() can run.
+        // The index is stored before super() so it is set whenever invoke() can run.
         this.switchIndex = i2;
         super(i);
     }
 
-    @Override // z3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0: {
                 q_2 composer = (q_2) obj;

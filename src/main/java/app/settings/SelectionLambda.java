@@ -13,6 +13,10 @@ import android.util.Log;
 import app.contact.ContactScreenLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,8 +32,8 @@ import t.u0;
  * Two merged bodies: case 0 applies a chosen department and city; the other renders an animated
  * child of a transition.
  */
-public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
-    // Selects which of the merged lambda bodies k() runs.
+public final class SelectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    // Selects which of the merged lambda bodies invoke() runs.
     public final int switchIndex;
     public final Object store;
     public final Object selected;
@@ -52,8 +56,8 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
         super(2);
     }
 
-    @Override // z3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
                 String department = (String) obj;
@@ -84,7 +88,7 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
                     // The sentinel marks an empty slot; the transform is computed only on the
                     // first composition.
                     if (cachedTransform == empty) {
-                        cachedTransform = (t_2) ((z3.c_2) this.producer).l((s.l_2) this.options);
+                        cachedTransform = (t_2) ((Function1) this.producer).invoke((s.l_2) this.options);
                         composer.d0(cachedTransform);
                     }
                     t_2 transform = (t_2) cachedTransform;
@@ -96,7 +100,7 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
                     if (targetChanged || cachedExit == empty) {
                         // When this child is the current state it exits with H.b; otherwise with
                         // the exit of the computed transform.
-                        cachedExit = Intrinsics.areEqual(transition.f().c(), this.selected) ? H.b : ((t_2) ((z3.c_2) this.producer).l((s.l_2) this.options)).b;
+                        cachedExit = Intrinsics.areEqual(transition.f().c(), this.selected) ? H.b : ((t_2) ((Function1) this.producer).invoke((s.l_2) this.options)).b;
                         composer.d0(cachedExit);
                     }
                     H exit = (H) cachedExit;
@@ -116,7 +120,7 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
                         cachedMeasure = new IntroContentLambda(4, transform);
                         composer.d0(cachedMeasure);
                     }
-                    p_2 layoutModifier = androidx.compose.ui.layout.a_2.b((z3.f) cachedMeasure);
+                    p_2 layoutModifier = androidx.compose.ui.layout.a_2.b((Function3) cachedMeasure);
                     boolean isTarget = Intrinsics.areEqual(this.selected, targetState.getValue());
                     // Marks whether this child is the transition's target before the modifier is
                     // attached.
@@ -129,7 +133,7 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
                         cachedVisible = new C.b_2(29, this.selected);
                         composer.d0(cachedVisible);
                     }
-                    z3.c_2 visible = (z3.c_2) cachedVisible;
+                    Function1 visible = (Function1) cachedVisible;
                     boolean exitChanged = composer.g(exit);
                     Object cachedDispose = composer.J();
                     if (exitChanged || cachedDispose == empty) {
@@ -138,9 +142,9 @@ public final class SelectionLambda extends Lambda<Object> implements z3.e_2 {
                         cachedDispose = new ContactScreenLambda(14, exit);
                         composer.d0(cachedDispose);
                     }
-                    U.b_2 content = U.c_2.c(-616195562, new AnimatedChildContent((W.r_2) this.departmentState, this.selected, (s.l_2) this.options, (z3.g_2) this.cityState, 1), composer);
+                    U.b_2 content = U.c_2.c(-616195562, new AnimatedChildContent((W.r_2) this.departmentState, this.selected, (s.l_2) this.options, (Function4) this.cityState, 1), composer);
                     // Animated visibility for this child, driven by the shared transition.
-                    androidx.compose.animation.a_2.a((u0) this.store, visible, contentModifier, enter, exit, (z3.e_2) cachedDispose, content, composer, 12582912, 64);
+                    androidx.compose.animation.a_2.a((u0) this.store, visible, contentModifier, enter, exit, (Function2) cachedDispose, content, composer, 12582912, 64);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,13 +13,14 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level settings content; once setup is complete it shows a different screen instead of the
  * scaffold.
  */
-public final class SettingsHost extends Lambda<Object> implements z3.e_2 {
+public final class SettingsHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final c0_2 isSetupComplete;
     public final SharedPreferences preferences;
     public final Context context;
@@ -52,7 +53,7 @@ public final class SettingsHost extends Lambda<Object> implements z3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         // With changed masked by 11 equal to 2 nothing tracked changed, so the body may be
         // skipped.

@@ -5,18 +5,20 @@ import K.R0_2;
 import M.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two behaviours chosen by kind: 0 builds a scaffold around the action content, any other value
  * re-invokes the panel on restart.
  */
-public final class SettingsPanelContent extends Lambda<Object> implements z3.e_2 {
+public final class SettingsPanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
-    public final z3.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public SettingsPanelContent(z3.a_2 onAction, int changed, int kind) {
+    public SettingsPanelContent(Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.changed = changed;
@@ -24,7 +26,7 @@ public final class SettingsPanelContent extends Lambda<Object> implements z3.e_2
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q_2 composer = (q_2) composerArg;

@@ -20,6 +20,9 @@ import f0.v_2;
 import form.SettingsForm;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -35,9 +38,9 @@ import y.s_2;
 
 /**
  * Composable body for the settings scaffold content; arity 3 matches the padding, composer and
- * changed-flags arguments passed to j.
+ * changed-flags arguments passed to invoke.
  */
-public final class SettingsScreen extends Lambda<Object> implements z3.f {
+public final class SettingsScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final b2.c_2 locationChecker;
     public final c0_2 isLoading;
     public final c0_2 secondSaved;
@@ -64,7 +67,7 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
     }
 
     @Override
-    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int dirty;
         H innerPadding = (H) paddingArg;
         q_2 composer = (q_2) composerArg;
@@ -159,7 +162,7 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
                     composer.d0(requestAction);
                 }
                 w1_2.b("Autoriser l'accès à votre localisation pour automatiser la configuration",
-                        androidx.compose.foundation.a_2.d(textModifier, false, null, (z3.a_2) requestAction, 7), 0L, 0L, null, null, null,
+                        androidx.compose.foundation.a_2.d(textModifier, false, null, (Function0) requestAction, 7), 0L, 0L, null, null, null,
                         0L, underline, new R0.i(3), 0L, 0, false, 0, 0, null, style, composer, 100663302, 0, 64764);
             }
             composer.r(false);
@@ -185,15 +188,15 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
                         timeoutAction = new StateAction(isLoading, 7);
                         composer.d0(timeoutAction);
                     }
-                    C3.a_2.x0(3L, (z3.a_2) timeoutAction, composer, 6, 0);
+                    C3.a_2.x0(3L, (Function0) timeoutAction, composer, 6, 0);
                 } else {
                     composer.U(-1388236888);
                     p_2 formModifier;
                     String firstValue;
                     String secondValue;
                     String thirdValue;
-                    z3.c_2 onSecondChange;
-                    z3.c_2 onFirstChange;
+                    Function1 onSecondChange;
+                    Function1 onFirstChange;
                     boolean enabled;
                     // A non-empty first saved value selects handlers that also update isEnabled;
                     // an empty one only sets the first saved value.
@@ -211,14 +214,14 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
                             secondHandler = new ZoneLambda(secondSaved, thirdInput, 0);
                             composer.d0(secondHandler);
                         }
-                        onSecondChange = (z3.c_2) secondHandler;
+                        onSecondChange = (Function1) secondHandler;
                         boolean firstChanged = composer.g(firstSaved) | composer.g(isEnabled);
                         Object firstHandler = composer.J();
                         if (firstChanged || firstHandler == empty) {
                             firstHandler = new ZoneLambda(firstSaved, isEnabled, 1);
                             composer.d0(firstHandler);
                         }
-                        onFirstChange = (z3.c_2) firstHandler;
+                        onFirstChange = (Function1) firstHandler;
                         enabled = (Boolean) isEnabled.getValue();
                     } else {
                         composer.U(-1388235794);
@@ -232,14 +235,14 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
                             secondHandler = new ZoneLambda(secondSaved, thirdInput, 2);
                             composer.d0(secondHandler);
                         }
-                        onSecondChange = (z3.c_2) secondHandler;
+                        onSecondChange = (Function1) secondHandler;
                         boolean firstChanged = composer.g(firstSaved);
                         Object firstHandler = composer.J();
                         if (firstChanged || firstHandler == empty) {
                             firstHandler = new StateSetter(firstSaved, 3);
                             composer.d0(firstHandler);
                         }
-                        onFirstChange = (z3.c_2) firstHandler;
+                        onFirstChange = (Function1) firstHandler;
                         enabled = (Boolean) isEnabled.getValue();
                     }
                     SettingsForm.show(formModifier, firstValue, secondValue, thirdValue, onSecondChange, onFirstChange, enabled, composer, 0);
@@ -258,7 +261,7 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
                     secondHandler = new ZoneLambda(secondSaved, thirdInput, 3);
                     composer.d0(secondHandler);
                 }
-                z3.c_2 onSecondChange = (z3.c_2) secondHandler;
+                Function1 onSecondChange = (Function1) secondHandler;
                 boolean firstChanged = composer.g(firstSaved);
                 Object firstHandler = composer.J();
                 if (firstChanged || firstHandler == empty) {
@@ -267,7 +270,7 @@ public final class SettingsScreen extends Lambda<Object> implements z3.f {
                 }
                 // This branch also hands the form the current enabled flag, although its handlers
                 // never change it.
-                SettingsForm.show(formModifier, firstValue, secondValue, thirdValue, onSecondChange, (z3.c_2) firstHandler, (Boolean) isEnabled.getValue(), composer, 0);
+                SettingsForm.show(formModifier, firstValue, secondValue, thirdValue, onSecondChange, (Function1) firstHandler, (Boolean) isEnabled.getValue(), composer, 0);
             }
             // Closes the group opened before the content branch, then the column node opened
             // above.

@@ -3,18 +3,20 @@ package app.settings;
 import M.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs the timed action with the same duration, callback and flags.
  */
-public final class TimedActionContent extends Lambda<Object> implements z3.e_2 {
+public final class TimedActionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long durationMillis;
-    public final z3.a_2 onTimeout;
+    public final Function0 onTimeout;
     public final int changedBits;
     public final int extraBits;
 
-    public TimedActionContent(long durationMillis, z3.a_2 onTimeout, int changedBits, int extraBits) {
+    public TimedActionContent(long durationMillis, Function0 onTimeout, int changedBits, int extraBits) {
         this.durationMillis = durationMillis;
         this.onTimeout = onTimeout;
         this.changedBits = changedBits;
@@ -23,7 +25,7 @@ public final class TimedActionContent extends Lambda<Object> implements z3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The stored changed bits are ORed with 1 before use, so the restarted call is treated as
         // forced.

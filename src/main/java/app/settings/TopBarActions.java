@@ -6,6 +6,8 @@ import M.q_2;
 import app.contacts.ui.ContactExtraLambdas;
 import app.contacts.ui.ContactLambdaHolderA;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The top bar's actions: the info button, which opens the About dialog.
  */
@@ -20,7 +22,7 @@ public final class TopBarActions {
         c0_2 aboutShown = (c0_2)holder;
         K.g0_2.e(new state.StateAction(aboutShown, 1), null, ContactLambdaHolderA.fourthLambda, composer, 0);
         if ((Boolean)aboutShown.getValue()) {
-            z3.a_2 close = new state.StateAction(aboutShown, 4);
+            Function0 close = new state.StateAction(aboutShown, 4);
             K.g0_2.f(close, new ContactExtraLambdas(2, 1, close, ContactLambdaHolderA.firstLambda, null), null,
                     ContactLambdaHolderA.secondLambda, ContactLambdaHolderA.thirdLambda,
                     new app.contact.ContactScreenLambda(12, composer.context), null, composer, 0);

@@ -3,6 +3,7 @@ package app.settings;
 import M.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ import zones.ZoneLabels;
  * Single-argument callback for zone or department choice; switchIndex picks how the second state
  * is updated.
  */
-public final class ZoneLambda extends Lambda<Object> implements z3.c_2 {
+public final class ZoneLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int switchIndex;
     public final c0_2 zoneState;
     public final c0_2 labelState;
@@ -25,7 +26,7 @@ public final class ZoneLambda extends Lambda<Object> implements z3.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         int switchIndex = this.switchIndex;
         String zone = (String) value;
         switch (switchIndex) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.List;
 import org.junit.Test;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The cursor-handle gestures reach the drag observer and the selection manager.
 public class DragGestureTest {
@@ -22,7 +23,7 @@ public class DragGestureTest {
       pointer.a.add(List.of(new r0.s_2(2, 90, 7, true), new r0.s_2(2, 95, 1L << 40, true)));
       var manager = new G.U_2(0L);
       new ScrollEffectCoroutine(pointer, observer, manager, null)
-            .k(new P3.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), (q3.d_2) r -> { });
+            .invoke(new P3.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), (q3.d_2) r -> { });
       assertEquals("down 5 up down 7 ", log.toString());
       assertEquals(true, manager.a.getValue());
 
@@ -33,10 +34,10 @@ public class DragGestureTest {
       resumed.label = 2;
       assertThrows(IllegalStateException.class, () -> resumed.p(Unit.INSTANCE));
 
-      new ContactScreenLambda(1, observer).k(null, new e0.c_2(7));
+      new ContactScreenLambda(1, observer).invoke(null, new e0.c_2(7));
       assertTrue(log.toString().endsWith("drag 7 "));
       Object[] started = new Object[1];
-      new ContactScreenLambda(15, (z3.c_2) o -> started[0] = o).k(new r0.s_2(3, 0, 9, true), null);
+      new ContactScreenLambda(15, (Function1) o -> started[0] = o).invoke(new r0.s_2(3, 0, 9, true), null);
       assertEquals(9, ((e0.c_2) started[0]).a_3);
    }
 }

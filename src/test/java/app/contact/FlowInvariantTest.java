@@ -11,10 +11,10 @@ public class FlowInvariantTest {
       K3.X_2 job = () -> null;
       q3.g_2 name = () -> "name";
       var check = new ContactScreenLambda(7, new O3.t_2(new q3.i_2(null, job, name)));
-      assertEquals(3, check.k(2, name));
-      assertEquals(Integer.MIN_VALUE, check.k(2, (q3.g_2) () -> "name"));
-      assertEquals(3, check.k(2, new P3.r_2(new P3.r_2(job))));
-      assertThrows(IllegalStateException.class, () -> check.k(2, (K3.X_2) () -> job));
-      assertEquals(2, new ContactScreenLambda(7, new O3.t_2(new q3.i_2(null))).k(2, new P3.r_2(null)));
+      assertEquals(3, check.invoke(2, name));
+      assertEquals(Integer.MIN_VALUE, check.invoke(2, (q3.g_2) () -> "name"));
+      assertEquals(3, check.invoke(2, new P3.r_2(new P3.r_2(job))));
+      assertThrows(IllegalStateException.class, () -> check.invoke(2, (K3.X_2) () -> job));
+      assertEquals(2, new ContactScreenLambda(7, new O3.t_2(new q3.i_2(null))).invoke(2, new P3.r_2(null)));
    }
 }

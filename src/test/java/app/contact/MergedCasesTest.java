@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MergedCasesTest {
    static Object run(int kind, Object captured) {
-      return new SwitchLambda(kind, captured).c();
+      return new SwitchLambda(kind, captured).invoke();
    }
 
    @Test
@@ -44,7 +44,7 @@ public class MergedCasesTest {
       q.w_2 groups = ((M.b0_2) run(10, new M.n0_2(List.of(first, keyed, second)))).a;
       assertEquals(List.of(first, second), groups.get(7));
       assertSame(keyed, groups.get(new M.P_2(7, "row")));
-      assertEquals("cached", new SwitchLambda(new f0.q_2("cached"), 0L).c());
+      assertEquals("cached", new SwitchLambda(new f0.q_2("cached"), 0L).invoke());
       assertSame(app, ((androidx.lifecycle.O_2) run(15, new O1.e_2(app, null))).a);
       var shader = new LinearGradient(0, 0, 1, 1, 0, 1, Shader.TileMode.CLAMP);
       var span = new Q0.b_2(new Q0.b_2.Brush(shader));
@@ -77,28 +77,28 @@ public class MergedCasesTest {
       var app = RuntimeEnvironment.getApplication();
       var root = new LinearLayout(app);
       var composer = new M.q_2(app, root);
-      assertEquals("OK", new ContactScreenLambda(0, new ComposableText(android.R.string.ok)).k(composer, 0));
-      assertThrows(NullPointerException.class, () -> new ContactScreenLambda(4, null).k(composer, 2));
-      new ContactScreenLambda(13, "Cotonou").k(composer, 0);
+      assertEquals("OK", new ContactScreenLambda(0, new ComposableText(android.R.string.ok)).invoke(composer, 0));
+      assertThrows(NullPointerException.class, () -> new ContactScreenLambda(4, null).invoke(composer, 2));
+      new ContactScreenLambda(13, "Cotonou").invoke(composer, 0);
       assertEquals("Cotonou", ((TextView) root.getChildAt(0)).getText().toString());
       var made = new Y.n_2() {};
-      assertSame(made, new ContactScreenLambda(10, composer).k(Y.m_2.b, new Y.j((m, c, f) -> made)));
+      assertSame(made, new ContactScreenLambda(10, composer).invoke(Y.m_2.b, new Y.j((m, c, f) -> made)));
       var exit = new s.H(new s.H.Data(false));
-      assertEquals(true, new ContactScreenLambda(14, exit).k(s.u_2.PostExit, s.u_2.PostExit));
-      assertEquals(false, new ContactScreenLambda(14, exit).k(s.u_2.Visible, s.u_2.PostExit));
+      assertEquals(true, new ContactScreenLambda(14, exit).invoke(s.u_2.PostExit, s.u_2.PostExit));
+      assertEquals(false, new ContactScreenLambda(14, exit).invoke(s.u_2.Visible, s.u_2.PostExit));
       var node = new x0.j(new y0.w_2());
       int[] draws = new int[1];
       var coordinator = new x0.e0_2(node) {
          public void a1(f0.s_2 canvas, i0.b_2 layer) { draws[0]++; }
       };
-      new ContactScreenLambda(16, coordinator).k(new f0.s_2() {}, new i0.b_2());
+      new ContactScreenLambda(16, coordinator).invoke(new f0.s_2() {}, new i0.b_2());
       assertTrue(coordinator.P);
       node.placed = true;
-      new ContactScreenLambda(16, coordinator).k(new f0.s_2() {}, new i0.b_2());
+      new ContactScreenLambda(16, coordinator).invoke(new f0.s_2() {}, new i0.b_2());
       assertEquals(1, draws[0]);
       new ContactScreenLambda(19, new y0.a_2(app) {
          public void a(int changed, M.q_2 c) { draws[0]++; }
-      }).k(composer, 0);
+      }).invoke(composer, 0);
       assertEquals(2, draws[0]);
    }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 // Text-field scroll position, its scrollable and its saver.
 @RunWith(RobolectricTestRunner.class)
@@ -20,14 +21,14 @@ public class TextFieldScrollTest {
       config.setLayoutDirection(new Locale(language));
       Context context = RuntimeEnvironment.getApplication().createConfigurationContext(config);
       Object[] found = new Object[1];
-      ((Y.p_2) new ScrollableModifierLambda(position, true, null).j(Y.m_2.b, new M.q_2(context, new LinearLayout(context)), 0))
+      ((Y.p_2) new ScrollableModifierLambda(position, true, null).invoke(Y.m_2.b, new M.q_2(context, new LinearLayout(context)), 0))
             .each(e -> found[0] = e);
       return (Scrollable) found[0];
    }
 
    @Test
    public void scrollsWithinMaximumAndSaves() {
-      C.X0_2 position = (C.X0_2) new SwitchLambda(2, w.Q_2.Horizontal).c();
+      C.X0_2 position = (C.X0_2) new SwitchLambda(2, w.Q_2.Horizontal).invoke();
       Scrollable ltr = scrollable(position, "fr");
       assertTrue(ltr.reverseDirection);
       assertFalse(ltr.enabled);
@@ -45,10 +46,10 @@ public class TextFieldScrollTest {
       assertEquals(-300f, state.b(-500f), 0f);
 
       position.a.h(42f);
-      assertEquals(List.of(42f, false), new ContactScreenLambda().k(new V.b_2(null, v -> true, position), position));
+      assertEquals(List.of(42f, false), new ContactScreenLambda().invoke(new V.b_2(null, v -> true, position), position));
       assertThrows(IllegalArgumentException.class,
-            () -> new ContactScreenLambda().k(new V.b_2(null, v -> v instanceof Boolean, position), position));
-      assertNull(new ContactScreenLambda(8, (z3.e_2) (s, v) -> List.of()).k(new V.b_2(null, null, 1), 1));
+            () -> new ContactScreenLambda().invoke(new V.b_2(null, v -> v instanceof Boolean, position), position));
+      assertNull(new ContactScreenLambda(8, (Function2) (s, v) -> List.of()).invoke(new V.b_2(null, null, 1), 1));
       assertEquals(2, OrientationMapping.$SwitchMap$w$Q_2[w.Q_2.Horizontal.ordinal()]);
    }
 }

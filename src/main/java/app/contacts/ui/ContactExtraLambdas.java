@@ -14,13 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Bodies of the sheet and the About dialog: 0 a button label, 1 a button slot (action, label), 2 the
  * sheet body (name, text, chosen-number state).
  */
-public final class ContactExtraLambdas extends Lambda<Object> implements z3.e_2, z3.f {
+public final class ContactExtraLambdas extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final ContactExtraLambdas first = new ContactExtraLambdas(3, 0, "Fermer", null, null);
     public static final ContactExtraLambdas second = new ContactExtraLambdas(3, 0, "Appeler ce numéro", null, null);
     public static final ContactExtraLambdas third = new ContactExtraLambdas(3, 0, "Fermer", null, null);
@@ -48,16 +51,16 @@ public final class ContactExtraLambdas extends Lambda<Object> implements z3.e_2,
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         text((String)firstValue, null, (q_2)composer);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         q_2 composer = (q_2)composerObject;
         if (this.index == 1) {
-            g0_2.a((z3.a_2)firstValue, null, false, null, null, null, null, null, null, (U.b_2)secondValue, composer, 0, 510);
+            g0_2.a((Function0)firstValue, null, false, null, null, null, null, null, null, (U.b_2)secondValue, composer, 0, 510);
             return Unit.INSTANCE;
         }
         Y.m_2 modifier = Y.m_2.b;
@@ -75,11 +78,11 @@ public final class ContactExtraLambdas extends Lambda<Object> implements z3.e_2,
         g4.l_2.e(false, modifier, composer);
         text(text, null, composer);
         g4.l_2.e(true, modifier, composer);
-        ContactLambdaHolderB.firstLambda.k(composer, 6);
+        ContactLambdaHolderB.firstLambda.invoke(composer, 6);
         text(name, androidx.compose.foundation.layout.a_2.e(modifier, 8), composer);
         composer.r(true);
         g4.l_2.e(true, modifier, composer);
-        ContactLambdaHolderB.secondLambda.k(composer, 6);
+        ContactLambdaHolderB.secondLambda.invoke(composer, 6);
         // Several numbers: tapping the number opens the menu.
         p_2 numberModifier = androidx.compose.foundation.layout.a_2.e(modifier, 8);
         if (numbers.size() > 1) {

@@ -11,6 +11,7 @@ import f0.S_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l0.F_2;
@@ -20,7 +21,7 @@ import l0.o_2;
  * One class serves nine composable bodies; the index given at construction picks which body k
  * runs, so each shared instance below must keep a distinct index.
  */
-public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2 {
+public final class ContactScreenLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContactScreenLambdas filledInfo;
     public static final ContactScreenLambdas aboutDialog;
     public static final ContactScreenLambdas sharpInfo;
@@ -55,7 +56,7 @@ public final class ContactScreenLambdas extends Lambda<Object> implements z3.e_2
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Y.m_2 modifier = Y.m_2.b;
         switch (this.index) {
             case 0: {

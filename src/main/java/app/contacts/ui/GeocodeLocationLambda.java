@@ -21,6 +21,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -39,7 +41,7 @@ import y.W_2;
  * Index 0 composes a titled sheet from a subject string; index 1 moves the map to a coordinate,
  * reverse-geocodes it and reports the areas.
  */
-public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_2 {
+public final class GeocodeLocationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final Object input;
     public final Object target;
@@ -59,7 +61,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
         this.callback = permission;
     }
 
-    public GeocodeLocationLambda(s_2 map, Context context, SharedPreferences preferences, z3.e_2 callback) {
+    public GeocodeLocationLambda(s_2 map, Context context, SharedPreferences preferences, Function2 callback) {
         super(2);
         this.index = 1;
         this.input = map;
@@ -69,7 +71,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Any other failure is rethrown unchanged rather than wrapped.
         try {
             final Object callback = this.callback;
@@ -100,7 +102,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
                             remembered = new StateAction(state, 4);
                             composer.d0(remembered);
                         }
-                        g4.l_2.a(paddedModifier, title, snippet, (z3.a_2)remembered, new SheetActionLambda(context, (b2.c_2)callback, state, 1), composer, 0);
+                        g4.l_2.a(paddedModifier, title, snippet, (Function0)remembered, new SheetActionLambda(context, (b2.c_2)callback, state, 1), composer, 0);
                     } else {
                         composer.O();
                     }
@@ -147,7 +149,7 @@ public final class GeocodeLocationLambda extends Lambda<Object> implements z3.e_
                         ((SharedPreferences)target).edit().putString(LocationStore.DETECTED_DEPARTMENT, (String)areas.get(0)).apply();
                         final Object adminArea = areas.get(0);
                         final Object subAdminArea = areas.get(1);
-                        ((z3.e_2)callback).k(adminArea, subAdminArea);
+                        ((Function2)callback).invoke(adminArea, subAdminArea);
                     }
                     return Unit.INSTANCE;
                 }

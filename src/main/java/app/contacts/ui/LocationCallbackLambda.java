@@ -6,24 +6,26 @@ import android.util.Log;
 import f0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 forwards a location's coordinates as boxed doubles; any other index forwards the value
  * with null as second argument.
  */
-public final class LocationCallbackLambda extends Lambda<Object> implements z3.c_2 {
+public final class LocationCallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
-    public final z3.e_2 callback;
+    public final Function2 callback;
 
-    public LocationCallbackLambda(z3.e_2 callback, int index) {
+    public LocationCallbackLambda(Function2 callback, int index) {
         super(1);
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 Location location2 = (Location)obj;
@@ -33,12 +35,12 @@ public final class LocationCallbackLambda extends Lambda<Object> implements z3.c
                     Log.i("location", location2.getLatitude() + ", " + location2.getLongitude());
                     Double latitude = location2.getLatitude();
                     Double longitude = location2.getLongitude();
-                    this.callback.k(latitude, longitude);
+                    this.callback.invoke(latitude, longitude);
                 }
                 break;
             default:
                 s_2 value = (s_2) obj;
-                this.callback.k(value, null);
+                this.callback.invoke(value, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.K_2;
@@ -18,12 +19,12 @@ import org.maplibre.android.maps.u_2;
 
 public final class MapLocationHandler {
     public final Context context;
-    public final z3.e_2 onDataLoaded;
+    public final Function2 onDataLoaded;
     public final s_2 map;
     public final b2.c_2 permission;
     public final SharedPreferences preferences;
 
-    public MapLocationHandler(s_2 map, Context context, SharedPreferences preferences, z3.e_2 onDataLoaded, b2.c_2 permission) {
+    public MapLocationHandler(s_2 map, Context context, SharedPreferences preferences, Function2 onDataLoaded, b2.c_2 permission) {
         this.map = map;
         this.context = context;
         this.preferences = preferences;
@@ -39,7 +40,7 @@ public final class MapLocationHandler {
         final s_2 map = this.map;
         Context context = this.context;
         SharedPreferences sharedPreferences = this.preferences;
-        z3.e_2 onDataLoaded = this.onDataLoaded;
+        Function2 onDataLoaded = this.onDataLoaded;
         b2.c_2 permission = this.permission;
         Intrinsics.checkNotNullParameter(map, "$map");
         Intrinsics.checkNotNullParameter(context, "$context");

@@ -3,6 +3,7 @@ package app.contacts.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.s_2;
@@ -14,10 +15,10 @@ import org.maplibre.android.maps.s_2;
 public final class MapStyleLoader {
     public final b2.c_2 permission;
     public final Context context;
-    public final z3.e_2 onDataLoaded;
+    public final Function2 onDataLoaded;
     public final SharedPreferences preferences;
 
-    public MapStyleLoader(Context context, SharedPreferences preferences, z3.e_2 onDataLoaded, b2.c_2 permission) {
+    public MapStyleLoader(Context context, SharedPreferences preferences, Function2 onDataLoaded, b2.c_2 permission) {
         this.context = context;
         this.preferences = preferences;
         this.onDataLoaded = onDataLoaded;
@@ -30,7 +31,7 @@ public final class MapStyleLoader {
         Intrinsics.checkNotNullParameter(context, "$context");
         SharedPreferences sharedPreferences = this.preferences;
         Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
-        z3.e_2 onDataLoaded = this.onDataLoaded;
+        Function2 onDataLoaded = this.onDataLoaded;
         Intrinsics.checkNotNullParameter(onDataLoaded, "$onDataLoaded");
         b2.c_2 permission = this.permission;
         Intrinsics.checkNotNullParameter(permission, "$permission");

@@ -5,19 +5,21 @@ import M.c0_2;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import storage.LocationStore;
 
 // Menu entry click: hands the item on, selects it, closes the menu, saves a department or commune.
-public final class MenuItemClickLambda extends Lambda<Object> implements z3.a_2 {
+public final class MenuItemClickLambda extends Lambda<Object> implements Function0<Object> {
     public final String item;
-    public final z3.c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final SharedPreferences preferences;
     public final c0_2 selected;
     public final c0_2 expanded;
 
-    public MenuItemClickLambda(String item, z3.c_2 onItemSelected, SharedPreferences preferences, c0_2 selected, c0_2 expanded) {
+    public MenuItemClickLambda(String item, Function1 onItemSelected, SharedPreferences preferences, c0_2 selected, c0_2 expanded) {
         this.item = item;
         this.onItemSelected = onItemSelected;
         this.preferences = preferences;
@@ -27,8 +29,8 @@ public final class MenuItemClickLambda extends Lambda<Object> implements z3.a_2 
     }
 
     @Override
-    public final Object c() {
-        this.onItemSelected.l(this.item);
+    public final Object invoke() {
+        this.onItemSelected.invoke(this.item);
         if (this.selected != null) {
             this.selected.setValue(this.item);
         }

@@ -12,6 +12,8 @@ import app.contact.ContactScreenLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,14 +23,14 @@ import y.s_2;
  * Menu body invoked with the dropdown scope, composer and changed flags, producing one entry per
  * item.
  */
-public final class PhoneNumberMenuLambda extends Lambda<Object> implements z3.f {
+public final class PhoneNumberMenuLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List items;
-    public final z3.c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final SharedPreferences preferences;
     public final c0_2 stateA;
     public final c0_2 stateB;
 
-    public PhoneNumberMenuLambda(List items, z3.c_2 onItemSelected, SharedPreferences preferences, c0_2 stateA, c0_2 stateB) {
+    public PhoneNumberMenuLambda(List items, Function1 onItemSelected, SharedPreferences preferences, c0_2 stateA, c0_2 stateB) {
         super(3);
         this.items = items;
         this.onItemSelected = onItemSelected;
@@ -38,7 +40,7 @@ public final class PhoneNumberMenuLambda extends Lambda<Object> implements z3.f 
     }
 
     @Override
-    public final Object j(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s_2 dropdownMenuScope = (s_2)scopeObject;
         q_2 composer = (q_2)composerObject;
         int changed = ((Number)changedObject).intValue();

@@ -10,10 +10,12 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Click actions of the fire-service sheet: 0 call the chosen number, 1 call (takes the number), 2 copy, 3 share, 4 save, 7 choose.
-public final class SheetActionLambda extends Lambda<Object> implements z3.a_2, z3.c_2 {
+public final class SheetActionLambda extends Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final Context context;
     public final Object extra;
     public final c0_2 state;
@@ -28,10 +30,10 @@ public final class SheetActionLambda extends Lambda<Object> implements z3.a_2, z
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((z3.c_2)this.extra).l(this.state.getValue());
+                ((Function1)this.extra).invoke(this.state.getValue());
                 break;
             case 2: {
                 ClipboardManager clipboard = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -51,7 +53,7 @@ public final class SheetActionLambda extends Lambda<Object> implements z3.a_2, z
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         if (this.index == 1) {
             b2.c_2 permission = (b2.c_2)extra;
             if (permission.a()) {
