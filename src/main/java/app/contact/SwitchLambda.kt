@@ -219,13 +219,13 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), Functio
                                             }
                                         }
                                         // Runs after every occupied element of this scope's set
-                                        // has been passed to scope.a.l.
+                                        // has been passed to scope.a.invoke.
                                         set.b()
                                         i++
                                     } while (i < size)
                                 }
                             } finally {
-                                // Reset in finally so that an exception thrown from scope.a.l does
+                                // Reset in finally so that an exception thrown from scope.a.invoke does
                                 // not leave the flag set.
                                 observer.c = false
                             }
