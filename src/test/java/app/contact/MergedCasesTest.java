@@ -2,7 +2,6 @@ package app.contact;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.view.View;
